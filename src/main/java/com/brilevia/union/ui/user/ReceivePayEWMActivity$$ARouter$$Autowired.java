@@ -1,0 +1,19 @@
+package com.brilevia.union.ui.user;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class ReceivePayEWMActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    // Copies the "ewmContent" and "shopName" string extras into the activity. A missing extra
+    // leaves that field null.
+    ReceivePayEWMActivity substitute = (ReceivePayEWMActivity)target;
+    substitute.ewmContent = substitute.getIntent().getStringExtra("ewmContent");
+    substitute.shopName = substitute.getIntent().getStringExtra("shopName");
+  }
+}
