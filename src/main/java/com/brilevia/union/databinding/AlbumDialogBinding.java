@@ -1,0 +1,50 @@
+package com.brilevia.union.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.brilevia.union.R;
+
+public abstract class AlbumDialogBinding extends ViewDataBinding {
+  protected AlbumDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static AlbumDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AlbumDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<AlbumDialogBinding>inflateInternal(inflater, R.layout.album_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static AlbumDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static AlbumDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<AlbumDialogBinding>inflateInternal(inflater, R.layout.album_dialog, null, false, component);
+  }
+
+  public static AlbumDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static AlbumDialogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (AlbumDialogBinding)bind(component, view, R.layout.album_dialog);
+  }
+}

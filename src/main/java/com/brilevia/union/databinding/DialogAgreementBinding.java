@@ -1,0 +1,71 @@
+package com.brilevia.union.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.brilevia.union.R;
+
+public abstract class DialogAgreementBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatTextView cancel;
+
+  @NonNull
+  public final AppCompatTextView confirm;
+
+  @NonNull
+  public final AppCompatTextView content;
+
+  @NonNull
+  public final AppCompatTextView title;
+
+  protected DialogAgreementBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView cancel,
+      AppCompatTextView confirm,
+      AppCompatTextView content,
+      AppCompatTextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cancel = cancel;
+    this.confirm = confirm;
+    this.content = content;
+    this.title = title;
+  }
+
+  @NonNull
+  public static DialogAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogAgreementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogAgreementBinding>inflateInternal(inflater, R.layout.dialog_agreement, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogAgreementBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogAgreementBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogAgreementBinding>inflateInternal(inflater, R.layout.dialog_agreement, null, false, component);
+  }
+
+  public static DialogAgreementBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogAgreementBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogAgreementBinding)bind(component, view, R.layout.dialog_agreement);
+  }
+}

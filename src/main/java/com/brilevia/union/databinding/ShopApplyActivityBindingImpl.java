@@ -1,0 +1,108 @@
+package com.brilevia.union.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.brilevia.union.R;
+
+public class ShopApplyActivityBindingImpl extends ShopApplyActivityBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.hint, 1);
+        sViewsWithIds.put(R.id.et_shop_name, 2);
+        sViewsWithIds.put(R.id.city, 3);
+        sViewsWithIds.put(R.id.et_address_detail, 4);
+        sViewsWithIds.put(R.id.et_type, 5);
+        sViewsWithIds.put(R.id.iv_yyzz, 6);
+        sViewsWithIds.put(R.id.iv_mtzp, 7);
+        sViewsWithIds.put(R.id.et_pzr_name, 8);
+        sViewsWithIds.put(R.id.et_lxfs, 9);
+        sViewsWithIds.put(R.id.et_code, 10);
+        sViewsWithIds.put(R.id.get_code, 11);
+        sViewsWithIds.put(R.id.et_desc, 12);
+        sViewsWithIds.put(R.id.et_bili, 13);
+        sViewsWithIds.put(R.id.iv_skm, 14);
+        sViewsWithIds.put(R.id.iv_deal, 15);
+        sViewsWithIds.put(R.id.tv_deal, 16);
+        sViewsWithIds.put(R.id.commit_btn, 17);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ShopApplyActivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+    }
+    private ShopApplyActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.Button) bindings[17]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[13]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.EditText) bindings[12]
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.EditText) bindings[8]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[5]
+            , (com.hjq.widget.view.CountdownView) bindings[11]
+            , (com.brilevia.union.my.widget.HintLayout) bindings[1]
+            , (android.widget.CheckBox) bindings[15]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.ImageView) bindings[14]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.TextView) bindings[16]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

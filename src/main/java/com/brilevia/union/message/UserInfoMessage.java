@@ -1,0 +1,4 @@
+package com.brilevia.union.message;
+
+public class UserInfoMessage {
+}

@@ -1,0 +1,15 @@
+// Stands in for com.amap.api.maps2d.model.BitmapDescriptor (AMap 2D map SDK): a marker or location icon.
+package com.amap.api.maps2d.model;
+
+import android.graphics.Bitmap;
+
+public final class BitmapDescriptor {
+
+    final int resourceId;
+    final Bitmap bitmap;
+
+    BitmapDescriptor(int resourceId, Bitmap bitmap) {
+        this.resourceId = resourceId;
+        this.bitmap = bitmap;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for com.amap.api.maps2d.model.CameraPosition (AMap 2D map SDK).
+package com.amap.api.maps2d.model;
+
+public final class CameraPosition {
+
+    public final LatLng target;
+    public final float zoom;
+
+    public CameraPosition(LatLng target, float zoom) {
+        this.target = target;
+        this.zoom = zoom;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for com.amap.api.services.geocoder.RegeocodeQuery (AMap search SDK).
+package com.amap.api.services.geocoder;
+
+import com.amap.api.services.core.LatLonPoint;
+
+public class RegeocodeQuery {
+
+    final LatLonPoint point;
+
+    public RegeocodeQuery(LatLonPoint point, float radius, String latLonType) {
+        this.point = point;
+    }
+}

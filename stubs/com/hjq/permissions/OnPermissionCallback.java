@@ -1,0 +1,13 @@
+// Stands in for com.hjq.permissions.OnPermissionCallback (XXPermissions).
+package com.hjq.permissions;
+
+import java.util.List;
+
+public interface OnPermissionCallback {
+
+    /** all is true when every requested permission is granted. */
+    void onGranted(List<String> permissions, boolean all);
+
+    /** never is true when a denied permission can no longer be asked for. */
+    default void onDenied(List<String> permissions, boolean never) {}
+}

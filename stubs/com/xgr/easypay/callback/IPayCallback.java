@@ -1,0 +1,11 @@
+// Stands in for com.xgr.easypay.callback.IPayCallback (EasyPay).
+package com.xgr.easypay.callback;
+
+public interface IPayCallback {
+
+    void success();
+
+    void failed(int code, String message);
+
+    void cancel();
+}
