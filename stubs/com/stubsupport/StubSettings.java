@@ -1,4 +1,4 @@
-// Stand-in support (not a library): the settings the stand-ins answer from, read once from the file named by system property "stub.settings" (default ./stub-settings.properties).
+// Stand-in support (not a library): the settings the stand-ins answer from, read on each call from the file named by system property "stub.settings" (default ./stub-settings.properties).
 package com.stubsupport;
 
 import java.io.FileInputStream;
@@ -10,20 +10,16 @@ import java.util.Properties;
 
 public final class StubSettings {
 
-    private static Properties properties;
-
     private StubSettings() {}
 
     /** The trimmed value of the key, or null when the file or the key is missing or the value is empty. */
-    public static synchronized String get(String key) {
-        if (properties == null) {
-            properties = new Properties();
-            String file = System.getProperty("stub.settings", "stub-settings.properties");
-            try (Reader reader = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
-                properties.load(reader);
-            } catch (IOException ignored) {
-                // no file: every setting is unset
-            }
+    public static String get(String key) {
+        Properties properties = new Properties();
+        String file = System.getProperty("stub.settings", "stub-settings.properties");
+        try (Reader reader = new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8)) {
+            properties.load(reader);
+        } catch (IOException ignored) {
+            // no file: every setting is unset
         }
         String value = properties.getProperty(key);
         return value == null || value.trim().isEmpty() ? null : value.trim();

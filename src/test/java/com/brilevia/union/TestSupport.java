@@ -1,0 +1,104 @@
+package com.brilevia.union;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.brilevia.union.http.response.LoginBean;
+import com.brilevia.union.my.helper.UserHelper;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.hjq.http.config.EasyConfig;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import server.StandInServer;
+
+/**
+ * The stand-in server and settings for the tests, and waiting for answers on the main looper.
+ */
+public final class TestSupport {
+
+    private static StandInServer server;
+
+    /** Starts the server once; points the app's server setting and the stand-ins' settings at it. */
+    public static StandInServer useServer(String settings) throws IOException {
+        if (server == null) {
+            server = StandInServer.start(0);
+        }
+        File file = File.createTempFile("stub-settings", ".properties");
+        file.deleteOnExit();
+        try (FileWriter writer = new FileWriter(file)) {
+            writer.write(settings);
+        }
+        System.setProperty("stub.settings", file.getPath());
+        EasyConfig.getInstance().setServer("http://127.0.0.1:" + server.port() + "/");
+        return server;
+    }
+
+    public static final String HANGZHOU = "location.lat=30.2590\nlocation.lng=120.1465\nlocation.province=浙江省\n"
+            + "location.city=杭州市\nlocation.district=西湖区\nlocation.address=北山街28号\n";
+
+    /** ARouter keeps the first application it was given; lets the next test's application init it again. */
+    public static void releaseRouter() {
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    /** Signs the phone in through the server's SMS login and hands the answer to UserHelper, as LoginActivity does. */
+    public static void login(String mobile) throws IOException {
+        OkHttpClient client = EasyConfig.getInstance().getClient();
+        String base = "http://127.0.0.1:" + server.port() + "/nouser/";
+        client.newCall(new Request.Builder().url(base + "getcode")
+                .post(new FormBody.Builder().add("mobile", mobile).add("type", "2").build()).build()).execute().close();
+        try (Response response = client.newCall(new Request.Builder().url(base + "u_login2")
+                .post(new FormBody.Builder().add("mobile", mobile).add("mobile_code", server.smsCode(mobile, "2")).build()).build()).execute()) {
+            JsonObject data = JsonParser.parseString(response.body().string()).getAsJsonObject().get("data").getAsJsonObject();
+            UserHelper.instance().login(null, new Gson().fromJson(data, LoginBean.class));
+        }
+    }
+
+    /** Runs the main looper until the condition holds (answers come from the network thread). */
+    public static void waitUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 500; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new AssertionError("condition not met in time");
+    }
+
+    /** The texts of the shown text views under a view. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
