@@ -1,11 +1,13 @@
 package com.brilevia.union.ui.shop;
 
+import com.brilevia.union.ui.home.ShopBean;
+
 public class ShopInfoBean {
 
     private String user_id;
     private String shop_name;
     private String doorhead_img;
-    private RegionBean region;
+    private ShopBean.RegionBean region;
     private String address;
     private String latitude;
     private String longitude;
@@ -26,7 +28,7 @@ public class ShopInfoBean {
         return doorhead_img;
     }
 
-    public RegionBean getRegion() {
+    public ShopBean.RegionBean getRegion() {
         return region;
     }
 
@@ -56,24 +58,5 @@ public class ShopInfoBean {
 
     public String getContent() {
         return content;
-    }
-
-    public static class RegionBean {
-
-        private String province;
-        private String city;
-        private String area;
-
-        public String getProvince() {
-            return province;
-        }
-
-        public String getCity() {
-            return city;
-        }
-
-        public String getArea() {
-            return area;
-        }
     }
 }

@@ -1,12 +1,14 @@
 package com.brilevia.union.ui.user;
 
+import com.brilevia.union.ui.home.ShopBean;
+
 /**
  * Response of user/shop, also passed on as JSON to the shop apply (edit) screen.
  */
 public class ShopCenterBean {
 
     private String shop_name;
-    private RegionBean region;
+    private ShopBean.RegionBean region;
     private String address;
     private String manage;
     private String license_img;
@@ -29,7 +31,7 @@ public class ShopCenterBean {
         return shop_name;
     }
 
-    public RegionBean getRegion() {
+    public ShopBean.RegionBean getRegion() {
         return region;
     }
 
@@ -99,23 +101,5 @@ public class ShopCenterBean {
 
     public String getShop_content_url() {
         return shop_content_url;
-    }
-
-    public static class RegionBean {
-        private String province;
-        private String city;
-        private String area;
-
-        public String getProvince() {
-            return province;
-        }
-
-        public String getCity() {
-            return city;
-        }
-
-        public String getArea() {
-            return area;
-        }
     }
 }

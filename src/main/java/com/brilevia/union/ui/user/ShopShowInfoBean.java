@@ -1,12 +1,14 @@
 package com.brilevia.union.ui.user;
 
+import com.brilevia.union.ui.home.ShopBean;
+
 /**
  * Response of user/staff_get_business: the shop a scanned staff code belongs to.
  */
 public class ShopShowInfoBean {
     public static class DataBean {
         private String shop_name;
-        private RegionBean region;
+        private ShopBean.RegionBean region;
         private String address;
         private String cname;
         private String license_img;
@@ -18,7 +20,7 @@ public class ShopShowInfoBean {
             return shop_name;
         }
 
-        public RegionBean getRegion() {
+        public ShopBean.RegionBean getRegion() {
             return region;
         }
 
@@ -44,24 +46,6 @@ public class ShopShowInfoBean {
 
         public String getPhone() {
             return phone;
-        }
-
-        public static class RegionBean {
-            private String province;
-            private String city;
-            private String area;
-
-            public String getProvince() {
-                return province;
-            }
-
-            public String getCity() {
-                return city;
-            }
-
-            public String getArea() {
-                return area;
-            }
         }
     }
 }
