@@ -25,6 +25,10 @@ public final class ARouteConfig {
         return "/mine/modifyPwd";
     }
 
+    public static String modifyPhone() {
+        return "/mine/modifyPhone";
+    }
+
     public static String goUserInfo() {
         return "/mine/userInfo";
     }

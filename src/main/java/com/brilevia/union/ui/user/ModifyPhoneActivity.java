@@ -55,7 +55,7 @@ public class ModifyPhoneActivity extends MyActivity<ModifyPhoneActivity2Binding>
                 toast("手机号不能为空");
                 return;
             }
-            if (TextUtils.isEmpty(binding.etNewPhone.getText().toString().trim())) {
+            if (TextUtils.isEmpty(binding.etCode.getText().toString().trim())) {
                 toast("验证码不能为空");
             }
         }
@@ -73,7 +73,7 @@ public class ModifyPhoneActivity extends MyActivity<ModifyPhoneActivity2Binding>
         if (userBean != null){
             binding.originalPhone.setText(userBean.getInfo().getMobile());
         }
-        binding.getCode.setOnClickListener(this);
+        setOnClickListener(binding.getCode, binding.btnModifyPhone);
     }
 
     @Override

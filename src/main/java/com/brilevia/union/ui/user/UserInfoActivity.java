@@ -71,6 +71,11 @@ public class UserInfoActivity extends MyActivity<UserInfoActivityBinding> {
     {initUI();}
 
     @Override
+    protected boolean isRegisterEventBus() {
+        return true;
+    }
+
+    @Override
     protected void initView(Bundle savedInstanceState) {
 
         initUI();
@@ -120,7 +125,7 @@ public class UserInfoActivity extends MyActivity<UserInfoActivityBinding> {
                         }
                     }).show();
         } else if (v == binding.phoneNum) {
-
+            ARouter.getInstance().build(ARouteConfig.modifyPhone()).navigation();
         } else if (v == binding.modifyPwd) {
             ARouter.getInstance().build(ARouteConfig.modifyPwd()).navigation();
         } else if (v == binding.quit) {
