@@ -132,7 +132,7 @@ public class SearchActivity extends MyActivity<SearchActivityBinding> implements
                     }
                 }
                 this.datas.add(0, search_key);
-                mHistoryAdapter.addData(search_key);
+                mHistoryAdapter.setList(datas);
                 mHistoryAdapter.notifyDataSetChanged();
                 // History is saved before navigating, so the new entry is stored even if this
                 // screen never comes back to the foreground.

@@ -149,7 +149,7 @@ public class NewsDetailActivity extends MyActivity<NewsDetailActivityBinding> im
             }
         });
 
-        setOnClickListener(binding.lianjie, binding.like,binding.zhuanfa);
+        setOnClickListener(binding.lianjie, binding.zhuanfa);
 
         // Only the views are filled in here; the WebView may still be rendering after loading is
         // marked complete.

@@ -1,0 +1,171 @@
+package com.brilevia.union.ui.home;
+
+import static com.brilevia.union.TestSupport.texts;
+import static com.brilevia.union.TestSupport.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.brilevia.union.R;
+import com.brilevia.union.TestSupport;
+import com.brilevia.union.http.model.HttpData;
+import com.brilevia.union.http.request.NewsDetailApi;
+import com.brilevia.union.ui.common.IndexActivity;
+import com.brilevia.union.ui.common.PayActivity;
+import com.brilevia.union.ui.common.SplashActivity;
+import com.brilevia.union.ui.shop.ShopDetailActivity;
+import com.brilevia.union.ui.user.ShopInfoShowActivity;
+import com.hjq.http.EasyHttp;
+import com.hjq.http.config.EasyConfig;
+import com.hjq.http.listener.HttpCallback;
+import com.uuzuche.lib_zxing.activity.CaptureActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() {
+        TestSupport.releaseRouter();
+    }
+
+    /** Splash → IndexActivity on the home tab, with the marquee filled in. */
+    private IndexActivity startIndex(String settings) throws Exception {
+        TestSupport.useServer(TestSupport.HANGZHOU + settings);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        IndexActivity index = Robolectric.buildActivity(IndexActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        waitUntil(() -> ((ViewGroup) index.findViewById(R.id.viewflipper)).getChildCount() > 0);
+        return index;
+    }
+
+    static <T extends Activity> T open(Class<T> type) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    static void clickText(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
+            root.performClick();
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                clickText(((ViewGroup) root).getChildAt(i), text);
+            }
+        }
+    }
+
+    @Test
+    public void marqueeOpensTheNoticeListOfTheCity() throws Exception {
+        startIndex("").findViewById(R.id.viewflipper).performClick();
+        NoticeListActivity notices = open(NoticeListActivity.class);
+        View list = notices.findViewById(R.id.rv);
+        waitUntil(() -> texts(list).contains("杭州地区商家招募中"));
+        assertEquals(3, ((ViewGroup) list).getChildCount());
+    }
+
+    @Test
+    public void regionChangeReloadsTheHomeContentForTheNewCity() throws Exception {
+        IndexActivity index = startIndex("");
+        ViewGroup marquee = index.findViewById(R.id.viewflipper);
+        assertEquals(3, marquee.getChildCount());
+        index.findViewById(R.id.address_tv).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        int[] lists = {R.id.province_rv, R.id.city_rv, R.id.area_rv};
+        String[] names = {"上海市", "上海市", "黄浦区"};
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            clickText(dialog.findViewById(lists[i]), names[i]);
+        }
+        waitUntil(() -> marquee.getChildCount() == 2);
+        assertEquals("黄浦区", ((TextView) index.findViewById(R.id.address_tv)).getText().toString());
+    }
+
+    @Test
+    public void newsDetailLikesOpensTheShopAndShares() throws Exception {
+        TestSupport.useServer(TestSupport.HANGZHOU);
+        TestSupport.login("13800000000");
+        NewsDetailActivity news = Robolectric.buildActivity(NewsDetailActivity.class, new Intent(app, NewsDetailActivity.class)
+                .putExtra("newsInfo", "{\"id\":\"1\",\"title\":\"社区团购新玩法\",\"content\":\"<p>x</p>\",\"shopauth_id\":\"1\",\"is_like\":0}"))
+                .setup().get();
+        news.findViewById(R.id.like).performClick();
+        NewsDetailBean[] shown = new NewsDetailBean[1];
+        EasyHttp.post(news).api(new NewsDetailApi().setId("1")).request(new HttpCallback<HttpData<NewsDetailBean>>(null) {
+            @Override
+            public void onSucceed(HttpData<NewsDetailBean> result) {
+                shown[0] = result.getData();
+            }
+        });
+        waitUntil(() -> shown[0] != null);
+        assertEquals(1, shown[0].getIs_like());
+        news.findViewById(R.id.lianjie).performClick();
+        waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertTrue(texts(open(ShopDetailActivity.class).getWindow().getDecorView()).contains("湖畔小馆"));
+        news.findViewById(R.id.zhuanfa).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.wechat).performClick();
+        waitUntil(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void scanningAPayCodeOpensPayForThatShop() throws Exception {
+        TestSupport.useServer("");
+        TestSupport.login("13800000000");
+        PayActivity pay = scan("scan.code=P1001\n", PayActivity.class);
+        ((TextView) pay.findViewById(R.id.money)).setText("50");
+        assertEquals("赠送8智币", ((TextView) pay.findViewById(R.id.tip)).getText().toString());
+    }
+
+    @Test
+    public void scanningAStaffCodeOpensTheShopWhoseConfirmBindsTheUser() throws Exception {
+        StandInServer server = TestSupport.useServer("");
+        OkHttpClient client = EasyConfig.getInstance().getClient();
+        String base = "http://127.0.0.1:" + server.port() + "/nouser/";
+        client.newCall(new Request.Builder().url(base + "getcode").post(new FormBody.Builder()
+                .add("mobile", "13600000000").add("type", "1").build()).build()).execute().close();
+        client.newCall(new Request.Builder().url(base + "u_reg2").post(new FormBody.Builder().add("mobile", "13600000000")
+                .add("mobile_code", server.smsCode("13600000000", "1")).add("pcr", "浙江省/杭州市/西湖区").build()).build()).execute().close();
+        TestSupport.login("13600000000");
+        ShopInfoShowActivity shop = scan("scan.code=S1001_staff\n", ShopInfoShowActivity.class);
+        assertTrue(texts(shop.getWindow().getDecorView()).contains("湖畔小馆"));
+        shop.findViewById(R.id.commit_btn).performClick();
+        waitUntil(() -> "申请已提交,请等待商家审核".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private <T extends Activity> T scan(String settings, Class<T> next) throws Exception {
+        IndexActivity index = startIndex(settings);
+        index.findViewById(R.id.share).performClick();
+        Intent capture = shadowOf(app).getNextStartedActivity();
+        Activity scanner = Robolectric.buildActivity(CaptureActivity.class, capture).setup().get();
+        shadowOf(index).receiveResult(capture, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return open(next);
+    }
+}
