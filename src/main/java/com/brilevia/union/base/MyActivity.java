@@ -13,7 +13,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
 import com.hjq.base.BaseActivity;
-import com.hjq.base.BaseDialog;
 import com.hjq.http.listener.OnHttpListener;
 
 import org.greenrobot.eventbus.EventBus;
@@ -27,7 +26,6 @@ public abstract class MyActivity<B extends ViewDataBinding> extends BaseActivity
 
     protected B binding;
     private TitleBar mTitleBar;
-    private BaseDialog mDialog;
 
     protected abstract int getLayoutId();
 
@@ -96,12 +94,6 @@ public abstract class MyActivity<B extends ViewDataBinding> extends BaseActivity
 
     public void toast(CharSequence text) {
         Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
-    }
-
-    public void hideDialog() {
-        if (mDialog != null && mDialog.isShowing()) {
-            mDialog.dismiss();
-        }
     }
 
     @Override

@@ -282,13 +282,13 @@ public class LoginActivity extends MyActivity<LoginActivityBinding>
 
     @Override
     public void onError(Platform platform, Throwable t) {
-        hideDialog();
+        hintDialog.dismiss();
         toast("第三方登录出错：" + t.getMessage());
     }
 
     @Override
     public void onCancel(Platform platform) {
-        hideDialog();
+        hintDialog.dismiss();
         toast("取消第三方登录");
     }
 }

@@ -149,10 +149,10 @@ public class HomeTest {
         OkHttpClient client = EasyConfig.getInstance().getClient();
         String base = "http://127.0.0.1:" + server.port() + "/nouser/";
         client.newCall(new Request.Builder().url(base + "getcode").post(new FormBody.Builder()
-                .add("mobile", "13600000000").add("type", "1").build()).build()).execute().close();
-        client.newCall(new Request.Builder().url(base + "u_reg2").post(new FormBody.Builder().add("mobile", "13600000000")
-                .add("mobile_code", server.smsCode("13600000000", "1")).add("pcr", "浙江省/杭州市/西湖区").build()).build()).execute().close();
-        TestSupport.login("13600000000");
+                .add("mobile", "13400000000").add("type", "1").build()).build()).execute().close();
+        client.newCall(new Request.Builder().url(base + "u_reg2").post(new FormBody.Builder().add("mobile", "13400000000")
+                .add("mobile_code", server.smsCode("13400000000", "1")).add("pcr", "浙江省/杭州市/西湖区").build()).build()).execute().close();
+        TestSupport.login("13400000000");
         ShopInfoShowActivity shop = scan("scan.code=S1001_staff\n", ShopInfoShowActivity.class);
         assertTrue(texts(shop.getWindow().getDecorView()).contains("湖畔小馆"));
         shop.findViewById(R.id.commit_btn).performClick();
