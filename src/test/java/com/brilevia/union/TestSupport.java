@@ -23,7 +23,6 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import server.StandInServer;
@@ -59,17 +58,24 @@ public final class TestSupport {
         ARouter.getInstance().destroy();
     }
 
+    /** Posts a form straight to the stand-in server (to set accounts up) and answers the body. */
+    public static String post(String path, String... form) throws IOException {
+        FormBody.Builder body = new FormBody.Builder();
+        for (int i = 0; i < form.length; i += 2) {
+            body.add(form[i], form[i + 1]);
+        }
+        try (Response response = EasyConfig.getInstance().getClient().newCall(new Request.Builder()
+                .url("http://127.0.0.1:" + server.port() + "/" + path).post(body.build()).build()).execute()) {
+            return response.body().string();
+        }
+    }
+
     /** Signs the phone in through the server's SMS login and hands the answer to UserHelper, as LoginActivity does. */
     public static void login(String mobile) throws IOException {
-        OkHttpClient client = EasyConfig.getInstance().getClient();
-        String base = "http://127.0.0.1:" + server.port() + "/nouser/";
-        client.newCall(new Request.Builder().url(base + "getcode")
-                .post(new FormBody.Builder().add("mobile", mobile).add("type", "2").build()).build()).execute().close();
-        try (Response response = client.newCall(new Request.Builder().url(base + "u_login2")
-                .post(new FormBody.Builder().add("mobile", mobile).add("mobile_code", server.smsCode(mobile, "2")).build()).build()).execute()) {
-            JsonObject data = JsonParser.parseString(response.body().string()).getAsJsonObject().get("data").getAsJsonObject();
-            UserHelper.instance().login(null, new Gson().fromJson(data, LoginBean.class));
-        }
+        post("nouser/getcode", "mobile", mobile, "type", "2");
+        String answer = post("nouser/u_login2", "mobile", mobile, "mobile_code", server.smsCode(mobile, "2"));
+        JsonObject data = JsonParser.parseString(answer).getAsJsonObject().get("data").getAsJsonObject();
+        UserHelper.instance().login(null, new Gson().fromJson(data, LoginBean.class));
     }
 
     /** Runs the main looper until the condition holds (answers come from the network thread). */

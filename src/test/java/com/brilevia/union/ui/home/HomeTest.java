@@ -26,7 +26,6 @@ import com.brilevia.union.ui.common.SplashActivity;
 import com.brilevia.union.ui.shop.ShopDetailActivity;
 import com.brilevia.union.ui.user.ShopInfoShowActivity;
 import com.hjq.http.EasyHttp;
-import com.hjq.http.config.EasyConfig;
 import com.hjq.http.listener.HttpCallback;
 import com.uuzuche.lib_zxing.activity.CaptureActivity;
 
@@ -41,9 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -146,12 +142,9 @@ public class HomeTest {
     @Test
     public void scanningAStaffCodeOpensTheShopWhoseConfirmBindsTheUser() throws Exception {
         StandInServer server = TestSupport.useServer("");
-        OkHttpClient client = EasyConfig.getInstance().getClient();
-        String base = "http://127.0.0.1:" + server.port() + "/nouser/";
-        client.newCall(new Request.Builder().url(base + "getcode").post(new FormBody.Builder()
-                .add("mobile", "13400000000").add("type", "1").build()).build()).execute().close();
-        client.newCall(new Request.Builder().url(base + "u_reg2").post(new FormBody.Builder().add("mobile", "13400000000")
-                .add("mobile_code", server.smsCode("13400000000", "1")).add("pcr", "浙江省/杭州市/西湖区").build()).build()).execute().close();
+        TestSupport.post("nouser/getcode", "mobile", "13400000000", "type", "1");
+        TestSupport.post("nouser/u_reg2", "mobile", "13400000000", "mobile_code", server.smsCode("13400000000", "1"),
+                "pcr", "浙江省/杭州市/西湖区");
         TestSupport.login("13400000000");
         ShopInfoShowActivity shop = scan("scan.code=S1001_staff\n", ShopInfoShowActivity.class);
         assertTrue(texts(shop.getWindow().getDecorView()).contains("湖畔小馆"));
