@@ -1,5 +1,6 @@
 package com.brilevia.union.ui.account;
 
+import static com.brilevia.union.TestSupport.next;
 import static com.brilevia.union.TestSupport.texts;
 import static com.brilevia.union.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -12,7 +13,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
@@ -57,12 +57,6 @@ public class AccountTest {
         TestSupport.releaseRouter();
     }
 
-    private <T extends Activity> T next(Class<T> type) {
-        waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
 
     private LoginActivity openLogin() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

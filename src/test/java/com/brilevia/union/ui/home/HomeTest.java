@@ -1,5 +1,6 @@
 package com.brilevia.union.ui.home;
 
+import static com.brilevia.union.TestSupport.next;
 import static com.brilevia.union.TestSupport.texts;
 import static com.brilevia.union.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -63,11 +64,6 @@ public class HomeTest {
         return index;
     }
 
-    static <T extends Activity> T open(Class<T> type) {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
 
     static void clickText(View root, String text) {
         if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
@@ -82,7 +78,7 @@ public class HomeTest {
     @Test
     public void marqueeOpensTheNoticeListOfTheCity() throws Exception {
         startIndex("").findViewById(R.id.viewflipper).performClick();
-        NoticeListActivity notices = open(NoticeListActivity.class);
+        NoticeListActivity notices = next(NoticeListActivity.class);
         View list = notices.findViewById(R.id.rv);
         waitUntil(() -> texts(list).contains("杭州地区商家招募中"));
         assertEquals(3, ((ViewGroup) list).getChildCount());
@@ -124,7 +120,7 @@ public class HomeTest {
         assertEquals(1, shown[0].getIs_like());
         news.findViewById(R.id.lianjie).performClick();
         waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-        assertTrue(texts(open(ShopDetailActivity.class).getWindow().getDecorView()).contains("湖畔小馆"));
+        assertTrue(texts(next(ShopDetailActivity.class).getWindow().getDecorView()).contains("湖畔小馆"));
         news.findViewById(R.id.zhuanfa).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.wechat).performClick();
         waitUntil(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -152,13 +148,13 @@ public class HomeTest {
         waitUntil(() -> "申请已提交,请等待商家审核".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    private <T extends Activity> T scan(String settings, Class<T> next) throws Exception {
+    private <T extends Activity> T scan(String settings, Class<T> screen) throws Exception {
         IndexActivity index = startIndex(settings);
         index.findViewById(R.id.share).performClick();
         Intent capture = shadowOf(app).getNextStartedActivity();
         Activity scanner = Robolectric.buildActivity(CaptureActivity.class, capture).setup().get();
         shadowOf(index).receiveResult(capture, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
         waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-        return open(next);
+        return next(screen);
     }
 }

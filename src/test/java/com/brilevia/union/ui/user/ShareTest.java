@@ -1,5 +1,6 @@
 package com.brilevia.union.ui.user;
 
+import static com.brilevia.union.TestSupport.next;
 import static com.brilevia.union.TestSupport.waitUntil;
 import static com.brilevia.union.ui.user.UserInfoTest.meTab;
 import static com.brilevia.union.ui.user.UserInfoTest.toastIs;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
@@ -32,7 +32,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -53,12 +52,6 @@ public class ShareTest {
         TestSupport.releaseRouter();
     }
 
-    private <T extends Activity> T next(Class<T> screen) {
-        waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
 
     private static String qr(Activity activity) throws Exception {
         Bitmap bitmap = ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.ewm_img)).getDrawable()).getBitmap();
