@@ -82,7 +82,7 @@ public class ReceivePayEWMActivity extends MyActivity<YgEwmActivityBinding> impl
 
 
         // Tapping the image itself is registered, but onClick does nothing for it.
-        setOnClickListener(((YgEwmActivityBinding) binding).ivAdd, ((YgEwmActivityBinding) binding).ewmImg, ((YgEwmActivityBinding) binding).btnUpdate);
+        setOnClickListener(((YgEwmActivityBinding) binding).ivAdd, ((YgEwmActivityBinding) binding).tvUpload, ((YgEwmActivityBinding) binding).ewmImg, ((YgEwmActivityBinding) binding).btnUpdate);
         showComplete();
     }
 

@@ -93,6 +93,7 @@ public class ShopApplyActivity extends MyActivity<ShopApplyActivityBinding> impl
             // unless a new photo replaces them.
             upZYZZ = bean.getLicense_img();
             upMTZP = bean.getDoorhead_img();
+            upSKM = bean.getPay_code_img();
             GlideApp.with(this).load(upZYZZ).into(binding.ivYyzz);
             GlideApp.with(this).load(upMTZP).circleCrop().into(binding.ivMtzp);
             GlideApp.with(this).load(bean.getPay_code_img()).into(binding.ivSkm);
