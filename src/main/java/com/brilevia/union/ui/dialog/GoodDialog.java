@@ -107,10 +107,10 @@ public class GoodDialog {
                                 if (isListEqual(datum.getRows(), attrList)) {
                                     binding.price.setText(datum.getForm().getPrice() + "智币");
                                     binding.kucun.setText("库存:" + datum.getForm().getStock());
-                                    // With no stock the quantity drops to 0, so add stops at the
-                                    // stock limit and commit refuses.
-                                    if(datum.getForm().getStock()==0){
-                                        binding.num.setText("0");
+                                    // A quantity above the chosen stock drops to it (0 with no
+                                    // stock), so add stops at the stock limit and commit refuses 0.
+                                    if(Integer.parseInt(binding.num.getText().toString()) > datum.getForm().getStock()){
+                                        binding.num.setText(String.valueOf(datum.getForm().getStock()));
                                     }
                                     // sku_id stays empty until a complete selection matches a
                                     // spec_list entry.

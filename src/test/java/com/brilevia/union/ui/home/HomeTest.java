@@ -1,5 +1,6 @@
 package com.brilevia.union.ui.home;
 
+import static com.brilevia.union.TestSupport.click;
 import static com.brilevia.union.TestSupport.next;
 import static com.brilevia.union.TestSupport.texts;
 import static com.brilevia.union.TestSupport.waitUntil;
@@ -65,15 +66,6 @@ public class HomeTest {
     }
 
 
-    static void clickText(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
-            root.performClick();
-        } else if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                clickText(((ViewGroup) root).getChildAt(i), text);
-            }
-        }
-    }
 
     @Test
     public void marqueeOpensTheNoticeListOfTheCity() throws Exception {
@@ -95,7 +87,7 @@ public class HomeTest {
         String[] names = {"上海市", "上海市", "黄浦区"};
         for (int i = 0; i < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            clickText(dialog.findViewById(lists[i]), names[i]);
+            click(dialog.findViewById(lists[i]), names[i]);
         }
         waitUntil(() -> marquee.getChildCount() == 2);
         assertEquals("黄浦区", ((TextView) index.findViewById(R.id.address_tv)).getText().toString());
