@@ -6,7 +6,7 @@ rm -rf "$T/aar-x" "$T/generated-sources/r"
 mkdir -p "$T/aar-x" "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 JETIFIER="$T/aar/jetifier-core-1.0.0-beta10.jar"
 RES=()
-PKGS=(com.hjq.base)
+PKGS=(com.hjq.base com.hjq.bar)
 for aar in "$T"/aar/*.aar; do
   name=$(basename "$aar" .aar)
   d="$T/aar-x/$name"

@@ -1,8 +1,9 @@
-// Stands in for com.hjq.bar.TitleBar (8.x): a title in the middle, a back item on the left, an optional text item on the right.
+// Stands in for com.hjq.bar.TitleBar (8.x): a title in the middle, a back item on the left, an optional text item on the right (app:title, app:rightTitle).
 package com.hjq.bar;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -35,12 +36,17 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         leftView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 26);
         titleView = addItem(null, Gravity.CENTER, height, padding);
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
-        rightView = addItem(null, Gravity.END | Gravity.CENTER_VERTICAL, height, padding);
-        rightView.setVisibility(GONE);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.TitleBar);
+        rightView = addItem(array.getText(R.styleable.TitleBar_rightTitle), Gravity.END | Gravity.CENTER_VERTICAL, height, padding);
+        rightView.setVisibility(rightView.getText().length() == 0 ? GONE : VISIBLE);
         setBackgroundColor(Color.WHITE);
-        if (context instanceof Activity) {
+        CharSequence title = array.getText(R.styleable.TitleBar_title);
+        if (title != null) {
+            setTitle(title);
+        } else if (context instanceof Activity) {
             setTitle(((Activity) context).getTitle());
         }
+        array.recycle();
     }
 
     private TextView addItem(CharSequence text, int gravity, int height, int padding) {
@@ -69,20 +75,6 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
 
     public CharSequence getTitle() {
         return titleView.getText();
-    }
-
-    public TitleBar setRightTitle(CharSequence title) {
-        rightView.setText(title);
-        rightView.setVisibility(TextUtils.isEmpty(title) ? GONE : VISIBLE);
-        return this;
-    }
-
-    public TextView getLeftView() {
-        return leftView;
-    }
-
-    public TextView getRightView() {
-        return rightView;
     }
 
     @Override

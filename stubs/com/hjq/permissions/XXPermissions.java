@@ -12,7 +12,6 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public final class XXPermissions {
@@ -29,10 +28,6 @@ public final class XXPermissions {
 
     public static XXPermissions with(Activity activity) {
         return new XXPermissions(activity);
-    }
-
-    public XXPermissions permission(String... permissions) {
-        return permission(Arrays.asList(permissions));
     }
 
     public XXPermissions permission(List<String> permissions) {

@@ -46,20 +46,12 @@ public final class AMap {
         }
     }
 
-    public CameraPosition getCameraPosition() {
-        return camera;
-    }
-
     public void setOnCameraChangeListener(OnCameraChangeListener listener) {
         this.cameraChangeListener = listener;
     }
 
     public Marker addMarker(MarkerOptions options) {
         return new Marker(options, markers);
-    }
-
-    public List<Marker> getMapScreenMarkers() {
-        return new ArrayList<>(markers);
     }
 
     public void addCircle(CircleOptions options) {}

@@ -35,7 +35,6 @@ public class BaseDialog extends AppCompatDialog {
         private int mGravity = Gravity.CENTER;
         private int mAnimStyle;
         private int mWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
-        private int mHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
 
         public Builder(Activity activity) {
             mActivity = activity;
@@ -65,16 +64,6 @@ public class BaseDialog extends AppCompatDialog {
             return (T) this;
         }
 
-        public T setWidth(int width) {
-            mWidth = width;
-            return (T) this;
-        }
-
-        public T setHeight(int height) {
-            mHeight = height;
-            return (T) this;
-        }
-
         public T setOnClickListener(View... views) {
             for (View view : views) {
                 view.setOnClickListener(this);
@@ -93,7 +82,7 @@ public class BaseDialog extends AppCompatDialog {
             Window window = mDialog.getWindow();
             if (window != null) {
                 window.setGravity(mGravity);
-                window.setLayout(mWidth, mHeight);
+                window.setLayout(mWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
                 if (mAnimStyle != 0) {
                     window.setWindowAnimations(mAnimStyle);
                 }

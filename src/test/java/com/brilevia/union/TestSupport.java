@@ -21,9 +21,12 @@ import com.hjq.http.config.EasyConfig;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -58,10 +61,17 @@ public final class TestSupport {
     public static final String HANGZHOU = "location.lat=30.2590\nlocation.lng=120.1465\nlocation.province=浙江省\n"
             + "location.city=杭州市\nlocation.district=西湖区\nlocation.address=北山街28号\n";
 
-    /** ARouter keeps the first application it was given; lets the next test's application init it again. */
-    public static void releaseRouter() {
+    /**
+     * Statics outlive a test's application: ARouter keeps the first application it was given, and the
+     * default EventBus keeps the subscribers of activities that were never destroyed. Lets the next test
+     * start as a new process would.
+     */
+    public static void releaseStatics() throws ReflectiveOperationException {
         ARouter.openDebug();
         ARouter.getInstance().destroy();
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
     }
 
     /** Posts a form straight to the stand-in server (to set accounts up) and answers the body. */

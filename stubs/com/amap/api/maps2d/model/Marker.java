@@ -26,10 +26,6 @@ public final class Marker {
         this.position = position;
     }
 
-    public LatLng getPosition() {
-        return position;
-    }
-
     public void setTitle(String title) {
         this.title = title;
     }

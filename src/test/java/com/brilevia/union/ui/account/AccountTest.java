@@ -53,8 +53,8 @@ public class AccountTest {
     }
 
     @After
-    public void tearDown() {
-        TestSupport.releaseRouter();
+    public void tearDown() throws Exception {
+        TestSupport.releaseStatics();
     }
 
 

@@ -36,8 +36,8 @@ import java.util.List;
 public class SearchTest {
 
     @After
-    public void tearDown() {
-        TestSupport.releaseRouter();
+    public void tearDown() throws Exception {
+        TestSupport.releaseStatics();
     }
 
     private static SearchActivity open(int flag) {

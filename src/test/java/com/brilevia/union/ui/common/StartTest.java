@@ -45,8 +45,8 @@ public class StartTest {
     }
 
     @After
-    public void tearDown() {
-        TestSupport.releaseRouter();
+    public void tearDown() throws Exception {
+        TestSupport.releaseStatics();
     }
 
     private IndexActivity startIndex() {

@@ -51,8 +51,8 @@ public class GoodTest {
     }
 
     @After
-    public void tearDown() {
-        TestSupport.releaseRouter();
+    public void tearDown() throws Exception {
+        TestSupport.releaseStatics();
     }
 
 

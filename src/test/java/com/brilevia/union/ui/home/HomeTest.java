@@ -50,8 +50,8 @@ public class HomeTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @After
-    public void tearDown() {
-        TestSupport.releaseRouter();
+    public void tearDown() throws Exception {
+        TestSupport.releaseStatics();
     }
 
     /** Splash → IndexActivity on the home tab, with the marquee filled in. */

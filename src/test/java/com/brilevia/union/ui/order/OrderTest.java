@@ -59,8 +59,8 @@ public class OrderTest {
     }
 
     @After
-    public void tearDown() {
-        TestSupport.releaseRouter();
+    public void tearDown() throws Exception {
+        TestSupport.releaseStatics();
     }
 
     /** The order screen opened on a tab, once its list is in. */

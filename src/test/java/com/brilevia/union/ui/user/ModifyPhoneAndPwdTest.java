@@ -25,8 +25,8 @@ import server.StandInServer;
 public class ModifyPhoneAndPwdTest {
 
     @After
-    public void tearDown() {
-        TestSupport.releaseRouter();
+    public void tearDown() throws Exception {
+        TestSupport.releaseStatics();
     }
 
     private static void type(Activity activity, int id, String text) {

@@ -1,5 +1,6 @@
 package com.brilevia.union.ui.user;
 
+import static com.brilevia.union.TestSupport.click;
 import static com.brilevia.union.TestSupport.next;
 import static com.brilevia.union.TestSupport.texts;
 import static com.brilevia.union.TestSupport.waitUntil;
@@ -54,8 +55,8 @@ public class ShopCentreTest {
     }
 
     @After
-    public void tearDown() {
-        TestSupport.releaseRouter();
+    public void tearDown() throws Exception {
+        TestSupport.releaseStatics();
     }
 
 
@@ -142,7 +143,7 @@ public class ShopCentreTest {
         tixian.findViewById(R.id.commit).performClick();
         toastIs("提现成功");
         assertTrue(tixian.isFinishing());
-        tixian.onRightClick(null);
+        click(tixian.getWindow().getDecorView(), "提现记录");
         IncomeActivity records = next(IncomeActivity.class);
         waitUntil(() -> texts(records.findViewById(R.id.rv)).contains(balance));
         assertEquals("0.00", text(shopCentre(), R.id.yue));
@@ -169,7 +170,7 @@ public class ShopCentreTest {
         ((TextView) tixian.findViewById(R.id.money)).setText("10");
         tixian.findViewById(R.id.commit).performClick();
         toastIs("提现成功");
-        tixian.onRightClick(null);
+        click(tixian.getWindow().getDecorView(), "提现记录");
         TgCenterWithdrawRecordActivity records = next(TgCenterWithdrawRecordActivity.class);
         waitUntil(() -> texts(records.findViewById(R.id.rv)).contains("10.00"));
     }

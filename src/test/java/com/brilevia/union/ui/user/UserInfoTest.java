@@ -1,5 +1,6 @@
 package com.brilevia.union.ui.user;
 
+import static com.brilevia.union.TestSupport.click;
 import static com.brilevia.union.TestSupport.texts;
 import static com.brilevia.union.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -48,8 +49,8 @@ public class UserInfoTest {
     }
 
     @After
-    public void tearDown() {
-        TestSupport.releaseRouter();
+    public void tearDown() throws Exception {
+        TestSupport.releaseStatics();
     }
 
     static void toastIs(String text) {
@@ -92,7 +93,7 @@ public class UserInfoTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.input)).setText("王小五");
         dialog.findViewById(R.id.submit).performClick();
-        info.onRightClick(null);
+        click(info.getWindow().getDecorView(), "保存");
         toastIs("修改成功");
 
         IndexActivity index = meTab("13700000000");
