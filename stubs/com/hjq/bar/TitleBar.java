@@ -1,7 +1,6 @@
 // Stands in for com.hjq.bar.TitleBar (8.x): a title in the middle, a back item on the left, an optional text item on the right (app:title, app:rightTitle).
 package com.hjq.bar;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -40,12 +39,7 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         rightView = addItem(array.getText(R.styleable.TitleBar_rightTitle), Gravity.END | Gravity.CENTER_VERTICAL, height, padding);
         rightView.setVisibility(rightView.getText().length() == 0 ? GONE : VISIBLE);
         setBackgroundColor(Color.WHITE);
-        CharSequence title = array.getText(R.styleable.TitleBar_title);
-        if (title != null) {
-            setTitle(title);
-        } else if (context instanceof Activity) {
-            setTitle(((Activity) context).getTitle());
-        }
+        setTitle(array.getText(R.styleable.TitleBar_title));
         array.recycle();
     }
 
