@@ -73,8 +73,10 @@ public class StartTest {
         View tabs = index.findViewById(R.id.fragment_container);
         index.findViewById(R.id.shop_tab).performClick();
         waitUntil(() -> texts(tabs).contains("西湖区北山街28号"));
+        assertTrue(texts(tabs).contains("美食"));
         index.findViewById(R.id.mall_tab).performClick();
         waitUntil(() -> texts(tabs).contains("真空保温杯"));
+        assertTrue(texts(tabs).contains("数码家电"));
         index.findViewById(R.id.user_tab).performClick();
         waitUntil(() -> texts(tabs).contains("张三"));
         assertTrue(texts(tabs).contains("520.00"));
