@@ -11,19 +11,9 @@ import com.xgr.easypay.callback.IPayCallback;
 
 public final class EasyPay {
 
-    /** Only tests set this (from this package), to have payments answer success. */
-    static boolean paidInTests;
-
     private EasyPay() {}
 
     public static <T extends IPayInfo> void pay(IPayStrategy<T> channel, Activity activity, T info, IPayCallback callback) {
-        boolean paid = paidInTests;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (paid) {
-                callback.success();
-            } else {
-                callback.failed(-1, "no payment service");
-            }
-        });
+        new Handler(Looper.getMainLooper()).post(() -> callback.failed(-1, "no payment service"));
     }
 }
