@@ -160,6 +160,10 @@ public class ShopCentreTest {
         tg.findViewById(R.id.my_team).performClick();
         TGCenterTeamActivity team = next(TGCenterTeamActivity.class);
         waitUntil(() -> texts(team.findViewById(android.R.id.content)).containsAll(Arrays.asList("2", "李四", "16.50")));
+        tg.findViewById(R.id.ll_share).performClick();
+        next(ShareActivity.class);
+        tg.findViewById(R.id.hhr).performClick();
+        next(BuyPartnerActivity.class);
 
         tg.findViewById(R.id.tixian).performClick();
         TiXianTGCenterActivity tixian = next(TiXianTGCenterActivity.class);
