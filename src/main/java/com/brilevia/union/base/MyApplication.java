@@ -13,13 +13,17 @@ import com.brilevia.union.my.helper.ActivityStackManager;
 import com.brilevia.union.my.helper.MmkvHelper;
 import com.brilevia.union.service.VoiceService;
 import com.hjq.http.config.EasyConfig;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
 import okhttp3.OkHttpClient;
 
 /**
- * The application: storage, routes, HTTP and the voice service are set up here, and the
- * current place (province, city, area, lat, lng) is kept for the screens that read it.
+ * The application: storage, routes, the refresh layouts' header and footer, HTTP and the voice
+ * service are set up here, and the current place (province, city, area, lat, lng) is kept for
+ * the screens that read it.
  */
 public class MyApplication extends Application {
 
@@ -51,6 +55,8 @@ public class MyApplication extends Application {
             throw new IllegalStateException(e);
         }
         ARouter.init(this);
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
         EasyConfig.with(new OkHttpClient())
                 .setServer(getString(R.string.server_url))
                 .setHandler(new RequestHandler())

@@ -26,7 +26,10 @@ import com.brilevia.union.ui.order.CommitOrderActivity;
 import com.brilevia.union.ui.common.IndexActivity;
 import com.brilevia.union.ui.order.OrderActivity;
 import com.brilevia.union.ui.order.OrderDetailActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.After;
@@ -149,8 +152,12 @@ public class GoodTest {
         GoodListActivity all = Robolectric.buildActivity(GoodListActivity.class).setup().get();
         RecyclerView rv = all.findViewById(R.id.rv);
         waitUntil(() -> rv.getAdapter().getItemCount() == 15);
-        all.onLoadMore(all.findViewById(R.id.refresh));
+        SmartRefreshLayout refresh = all.findViewById(R.id.refresh);
+        refresh.autoLoadMore();
         waitUntil(() -> rv.getAdapter().getItemCount() == 16);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(RefreshState.None, refresh.getState());
+        assertTrue(texts(refresh).contains(app.getString(R.string.srl_footer_nothing)));
         GoodListActivity found = Robolectric.buildActivity(GoodListActivity.class,
                 new Intent(app, GoodListActivity.class).putExtra("search_key", "保温杯")).setup().get();
         waitUntil(() -> texts(found.findViewById(R.id.rv)).contains("真空保温杯"));
