@@ -37,7 +37,7 @@ public class NewsDetailActivity extends MyActivity<NewsDetailActivityBinding> im
     @Autowired
     String newsInfo;
     String newsId = "";
-    boolean isLike = true;
+    boolean isLike;
     private String id;
 
     private String link = "";
@@ -56,8 +56,8 @@ public class NewsDetailActivity extends MyActivity<NewsDetailActivityBinding> im
     @Override
     protected void initView(Bundle savedInstanceState) {
         showLoading();
-        // newsInfo is the JSON passed in by ARouter. Every field below comes from this one parse,
-        // and bean is never updated, so getIs_like() keeps the value the page opened with.
+        // newsInfo is the JSON passed in by ARouter. Every field below comes from this one parse;
+        // after it, isLike holds the like state.
         NewsDetailBean bean = GsonUtils.fromJson(newsInfo,NewsDetailBean.class);
         GlideApp.with(this)
                 .load(bean.getImg())
@@ -89,9 +89,9 @@ public class NewsDetailActivity extends MyActivity<NewsDetailActivityBinding> im
                     return;
                 }
 
-                // Before each request the state is reset from the value the page opened with, not
-                // from the previous click.
-                if (bean.getIs_like()==1)
+                // The button flips itself on a tap: before each request it is put back to the
+                // state it had before the tap.
+                if (isLike)
                 {
                     binding.like.setChecked(true);
                     isLike = true;
@@ -107,8 +107,7 @@ public class NewsDetailActivity extends MyActivity<NewsDetailActivityBinding> im
                             @Override
                             public void onSucceed(HttpData data) {
 
-                                // On success the state flips relative to that reset, so the box
-                                // always ends opposite to the opened value.
+                                // On success the state flips from the one before the tap.
                                 if (isLike)
                                 {
                                     binding.like.setChecked(false);
@@ -123,9 +122,8 @@ public class NewsDetailActivity extends MyActivity<NewsDetailActivityBinding> im
                             public void onFail(Exception e) {
                                 super.onFail(e);
                                 toast(e.getMessage());
-                                // On failure the box and flag go back to the value the page opened
-                                // with.
-                                if (bean.getIs_like()==1)
+                                // On failure the box and flag go back to the state before the tap.
+                                if (isLike)
                                 {
                                     binding.like.setChecked(true);
                                     isLike = true;

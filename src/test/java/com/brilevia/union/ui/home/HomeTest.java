@@ -28,7 +28,9 @@ import com.brilevia.union.ui.common.SplashActivity;
 import com.brilevia.union.ui.shop.ShopDetailActivity;
 import com.brilevia.union.ui.user.ShopInfoShowActivity;
 import com.hjq.http.EasyHttp;
+import com.hjq.http.config.EasyConfig;
 import com.hjq.http.listener.HttpCallback;
+import com.sackcentury.shinebuttonlib.ShineButton;
 import com.uuzuche.lib_zxing.activity.CaptureActivity;
 
 import org.junit.After;
@@ -93,6 +95,19 @@ public class HomeTest {
         assertEquals("黄浦区", ((TextView) index.findViewById(R.id.address_tv)).getText().toString());
     }
 
+    /** Whether the server holds the signed-in user's like of news 1 (1 or 0). */
+    private static int likeOnServer(NewsDetailActivity screen) {
+        NewsDetailBean[] shown = new NewsDetailBean[1];
+        EasyHttp.post(screen).api(new NewsDetailApi().setId("1")).request(new HttpCallback<HttpData<NewsDetailBean>>(null) {
+            @Override
+            public void onSucceed(HttpData<NewsDetailBean> result) {
+                shown[0] = result.getData();
+            }
+        });
+        waitUntil(() -> shown[0] != null);
+        return shown[0].getIs_like();
+    }
+
     @Test
     public void newsDetailLikesOpensTheShopAndShares() throws Exception {
         TestSupport.useServer(TestSupport.HANGZHOU);
@@ -100,16 +115,14 @@ public class HomeTest {
         NewsDetailActivity news = Robolectric.buildActivity(NewsDetailActivity.class, new Intent(app, NewsDetailActivity.class)
                 .putExtra("newsInfo", "{\"id\":\"1\",\"title\":\"社区团购新玩法\",\"content\":\"<p>x</p>\",\"shopauth_id\":\"1\",\"is_like\":0}"))
                 .setup().get();
-        news.findViewById(R.id.like).performClick();
-        NewsDetailBean[] shown = new NewsDetailBean[1];
-        EasyHttp.post(news).api(new NewsDetailApi().setId("1")).request(new HttpCallback<HttpData<NewsDetailBean>>(null) {
-            @Override
-            public void onSucceed(HttpData<NewsDetailBean> result) {
-                shown[0] = result.getData();
-            }
-        });
-        waitUntil(() -> shown[0] != null);
-        assertEquals(1, shown[0].getIs_like());
+        ShineButton like = news.findViewById(R.id.like);
+        for (int liked : new int[] {1, 0}) {
+            like.performClick();
+            waitUntil(() -> EasyConfig.getInstance().getClient().dispatcher().runningCallsCount() == 0);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(liked == 1, like.isChecked());
+            assertEquals(liked, likeOnServer(news));
+        }
         news.findViewById(R.id.lianjie).performClick();
         waitUntil(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertTrue(texts(next(ShopDetailActivity.class).getWindow().getDecorView()).contains("湖畔小馆"));
