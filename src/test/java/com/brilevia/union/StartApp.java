@@ -50,6 +50,12 @@ public class StartApp {
         int[] tabIds = {R.id.home_tab, R.id.shop_tab, R.id.mall_tab, R.id.user_tab};
         for (int i = tabIds.length - 1; i >= 0; i--) {
             index.findViewById(tabIds[i]).performClick();
+            Intent opened = shadowOf(app).getNextStartedActivity();
+            if (opened != null) {
+                System.out.println("== tab " + ((android.widget.TextView) index.findViewById(tabIds[i])).getText()
+                        + " opens " + opened.getComponent().getShortClassName() + " (logged out) ==");
+                continue;
+            }
             try {
                 waitUntil(() -> texts(tabs).size() > 8);
             } catch (AssertionError ignored) {

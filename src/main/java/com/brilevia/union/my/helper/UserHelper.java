@@ -2,8 +2,11 @@ package com.brilevia.union.my.helper;
 
 import android.app.Activity;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.brilevia.union.http.response.LoginBean;
 import com.brilevia.union.http.response.UserBean;
+import com.brilevia.union.my.aroute.ARouteConfig;
+import com.brilevia.union.ui.common.IndexActivity;
 import com.hjq.http.config.EasyConfig;
 import com.hjq.umeng.UmengLogin;
 
@@ -41,5 +44,8 @@ public final class UserHelper {
         MmkvHelper.getInstance().clearOne("token");
         MmkvHelper.getInstance().clearOne("USER_INFO");
         EasyConfig.getInstance().removeParam("token");
+        // As after a password change: only the main screen stays, under sign-in.
+        ActivityStackManager.getInstance().finishAllActivities(IndexActivity.class);
+        ARouter.getInstance().build(ARouteConfig.signIn()).navigation();
     }
 }

@@ -7,10 +7,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.brilevia.union.R;
 import com.brilevia.union.base.MyActivity;
 import com.brilevia.union.base.MyApplication;
 import com.brilevia.union.databinding.ActivityHomeBinding;
+import com.brilevia.union.my.aroute.ARouteConfig;
+import com.brilevia.union.my.helper.MmkvHelper;
 import com.brilevia.union.my.helper.gaode.LocationUtils;
 import com.brilevia.union.ui.home.HomeFragment;
 import com.brilevia.union.ui.shop.MallHomeFragment;
@@ -96,7 +99,12 @@ public class IndexActivity extends MyActivity<ActivityHomeBinding> {
         } else if (view == binding.mallTab) {
             showTab(2);
         } else if (view == binding.userTab) {
-            showTab(3);
+            // The me tab needs the stored login flag; without it the user is sent to sign in.
+            if (MmkvHelper.getInstance().getBoolean("login")) {
+                showTab(3);
+            } else {
+                ARouter.getInstance().build(ARouteConfig.signIn()).navigation();
+            }
         }
     }
 }

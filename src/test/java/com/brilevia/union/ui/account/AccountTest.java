@@ -106,7 +106,7 @@ public class AccountTest {
     public void smsLoginShowsTheUserOnTheMeTab() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         IndexActivity index = Robolectric.buildActivity(IndexActivity.class).setup().get();
-        index.findViewById(R.id.share).performClick();
+        index.findViewById(R.id.user_tab).performClick();
         LoginActivity login = next(LoginActivity.class);
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
         code(login, R.id.tv_get_code, R.id.password_et, "13800000000", "2");

@@ -119,7 +119,8 @@ public class ShopApplyTest {
         toastIs("提交成功,请等待平台审核");
 
         meTab("13611112222").findViewById(R.id.shop_apply).performClick();
-        next(StatusActivity.class);
+        StatusActivity status = next(StatusActivity.class);
+        assertTrue(texts(status.getWindow().getDecorView()).contains("您的入驻申请正在审核中,请耐心等待"));
     }
 
     @Test

@@ -101,7 +101,7 @@ public class UserInfoTest {
     }
 
     @Test
-    public void rowsOpenModifyPhoneAndModifyPasswordAndQuitLogsOut() throws Exception {
+    public void rowsOpenModifyPhoneAndModifyPasswordAndQuitEndsOnSignIn() throws Exception {
         UserInfoActivity info = open("13800000000");
         info.findViewById(R.id.phone_num).performClick();
         assertEquals(ModifyPhoneActivity.class.getName(), next(app));
@@ -110,6 +110,8 @@ public class UserInfoTest {
         info.findViewById(R.id.quit).performClick();
         toastIs("已退出登录");
         assertFalse(MmkvHelper.getInstance().getBoolean("login"));
+        assertEquals(LoginActivity.class.getName(), next(app));
+        assertTrue(info.isFinishing());
     }
 
     @Test
