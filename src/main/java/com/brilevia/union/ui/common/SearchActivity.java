@@ -119,9 +119,10 @@ public class SearchActivity extends MyActivity<SearchActivityBinding> implements
                 if (this.datas == null) {
                     this.datas = new ArrayList<>();
                 }
-                // Caps history at 20 entries. With 20 stored, the entry at index 19 is dropped
-                // before the new key goes in at index 0, so the size stays 20.
-                if (this.datas.size() >= 20) {
+                // Caps history at 20 entries. With 20 stored and a new key, the entry at index 19
+                // is dropped before the key goes in at index 0, so the size stays 20; a repeated
+                // key only moves to the front.
+                if (this.datas.size() >= 20 && !this.datas.contains(search_key)) {
                     this.datas.remove(datas.size() - 1);
                 }
                 // Removes an earlier entry equal to the new text so that the key ends up at the

@@ -30,9 +30,9 @@ import java.util.List;
  */
 public class SplashActivity extends MyActivity<ActivitySplashBinding> {
     /**
-     * Toggled on each partial grant or non-permanent denial. showMessage shows its dialog only
-     * when the toggled value is false. Starting from false, the first such result shows nothing
-     * and the second shows the dialog.
+     * Cleared by a non-permanent denial, which shows the dialog, and toggled by a partial grant.
+     * showMessage shows its dialog only when the value is false, so a partial grant reported
+     * together with a denial adds no second dialog.
      */
     private boolean isNotAllShow = false;
     @Override
@@ -122,7 +122,7 @@ public class SplashActivity extends MyActivity<ActivitySplashBinding> {
                                     })
                                     .show();
                         } else {
-                            isNotAllShow = !isNotAllShow;
+                            isNotAllShow = false;
                             showMessage(isNotAllShow, permissions);
                         }
                     }

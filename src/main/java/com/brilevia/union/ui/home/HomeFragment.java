@@ -81,11 +81,15 @@ public class HomeFragment extends MyFragment<IndexActivity, HomeFragmentBinding>
      * first.
      */
     public HomeFragment(String address,String city,String lng,String lat) {
-        this.address=address;
-        this.city=city;
-        this.lat=lat;
-        this.lng=lng;
+        Bundle args = new Bundle();
+        args.putString("address", address);
+        args.putString("city", city);
+        args.putString("lat", lat);
+        args.putString("lng", lng);
+        setArguments(args);
     }
+
+    public HomeFragment() {}
 
     @Override
     public boolean isStatusBarEnabled() {
@@ -106,6 +110,10 @@ public class HomeFragment extends MyFragment<IndexActivity, HomeFragmentBinding>
 
     @Override
     protected void initView() {
+        address = getArguments().getString("address");
+        city = getArguments().getString("city");
+        lat = getArguments().getString("lat");
+        lng = getArguments().getString("lng");
         // Label priority: the area saved in MyApplication wins, then the city passed in, else the
         // "城市" placeholder.
         if(StringUtils.isEmpty(city)){

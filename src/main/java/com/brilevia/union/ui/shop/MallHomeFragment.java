@@ -1,5 +1,6 @@
 package com.brilevia.union.ui.shop;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -57,8 +58,12 @@ public class MallHomeFragment extends MyFragment<IndexActivity, MallHomeFragment
     }
 
     public MallHomeFragment(String address) {
-        this.address = address;
+        Bundle args = new Bundle();
+        args.putString("address", address);
+        setArguments(args);
     }
+
+    public MallHomeFragment() {}
 
 
     private String address;
@@ -76,6 +81,7 @@ public class MallHomeFragment extends MyFragment<IndexActivity, MallHomeFragment
 
     @Override
     protected void initView() {
+        address = getArguments().getString("address");
         // The loading state stays until the first list response succeeds or comes back empty.
         showLoading();
         binding.rv.setLayoutManager(new LinearLayoutManager(getAttachActivity()));

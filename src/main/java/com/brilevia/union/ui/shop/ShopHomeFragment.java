@@ -1,5 +1,6 @@
 package com.brilevia.union.ui.shop;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -57,9 +58,13 @@ public class ShopHomeFragment extends MyFragment<IndexActivity, ShopHomeFragment
      * that order because both are plain strings.
      */
     public ShopHomeFragment(String address, String lng, String lat) {
-        this.address=address;
-        this.lat=lat;
-        this.lng=lng;}
+        Bundle args = new Bundle();
+        args.putString("address", address);
+        args.putString("lat", lat);
+        args.putString("lng", lng);
+        setArguments(args);}
+
+    public ShopHomeFragment() {}
 
     public static ShopHomeFragment newInstance(String address, String lng, String lat) {
         return new ShopHomeFragment(address,lng,lat);
@@ -78,6 +83,9 @@ public class ShopHomeFragment extends MyFragment<IndexActivity, ShopHomeFragment
 
     @Override
     protected void initView() {
+        address = getArguments().getString("address");
+        lat = getArguments().getString("lat");
+        lng = getArguments().getString("lng");
         showLoading();
         binding.rv.setLayoutManager(new LinearLayoutManager(getAttachActivity()));
         mAdapter=new ShopAdapter();
