@@ -179,11 +179,11 @@ public class HomeFragment extends MyFragment<IndexActivity, HomeFragmentBinding>
 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-                // Reloads the header data, refreshes the label with the same area-then-city rule,
-                // then tells listeners to refresh.
+                // Reloads the header data, refreshes the label with the same area-then-city-then-
+                // placeholder rule, then tells listeners to refresh.
                 getHomeData();
                 if(StringUtils.isEmpty(MyApplication.getInstance().getArea())){
-                    binding.addressTv.setText(city);
+                    binding.addressTv.setText(StringUtils.isEmpty(city) ? "城市" : city);
                 }else{
                     binding.addressTv.setText(MyApplication.getInstance().getArea());
                 }

@@ -98,11 +98,11 @@ public class MallFragment extends MyFragment<IndexActivity, OnlyListBinding> imp
                         EventBus.getDefault().post(new Event.MsgStopLoadMore(1));
 
                         if (pageInfo.isFirstPage()) {
-                            // An empty first page ends paging and leaves the current items
-                            // unchanged. The page is not advanced, so the next request asks for
-                            // the first page again.
+                            // An empty first page empties the list and ends paging. The page is
+                            // not advanced, so the next request asks for the first page again.
                             if (data.getData().size() == 0) {
                                 EventBus.getDefault().post(new Event.MsgStopRefresh());
+                                mAdapter.setList(data.getData());
                                 mAdapter.getLoadMoreModule().loadMoreEnd();
                                 return;
                             }
@@ -126,6 +126,8 @@ public class MallFragment extends MyFragment<IndexActivity, OnlyListBinding> imp
                         toast(e.getMessage());
                         EventBus.getDefault().post(new Event.MsgStopRefresh());
                         EventBus.getDefault().post(new Event.MsgStopLoadMore(3));
+                        // The load-more footer offers a retry of the same page.
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }

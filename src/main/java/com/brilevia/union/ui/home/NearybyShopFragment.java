@@ -195,11 +195,12 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
                                                 // The first page replaces the adapter list; later
                                                 // pages are appended.
                                                 if (pageInfo.isFirstPage()) {
-                                                    // An empty first page ends load-more and returns
-                                                    // before nextPage(), so the page stays at the first
-                                                    // one.
+                                                    // An empty first page empties the list, ends
+                                                    // load-more and returns before nextPage(), so the
+                                                    // page stays at the first one.
                                                     if (result.getData().size() == 0) {
                                                         org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopRefresh());
+                                                        mAdapter.setList(result.getData());
                                                         mAdapter.getLoadMoreModule().loadMoreEnd();
                                                         return;
                                                     } else {
@@ -228,9 +229,11 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
                                                 super.onFail(e);
                                                 toast(e.getMessage());
                                                 org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopRefresh());
-                                                // Stop events are also sent on failure, so neither
+                                                // Stop events are also sent on failure, and the
+                                                // load-more footer offers a retry, so neither
                                                 // indicator is left running.
                                                 org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopLoadMore(3));
+                                                mAdapter.getLoadMoreModule().loadMoreFail();
                                             }
 
                                         });
@@ -259,11 +262,13 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
                                                 org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopLoadMore(1));
 
                                                 // Same paging rules as the branch above: the first
-                                                // page replaces the list, fewer than 15 items ends
-                                                // load-more, and nextPage() runs only on success.
+                                                // page replaces the list (an empty one empties it),
+                                                // fewer than 15 items ends load-more, and nextPage()
+                                                // runs only on success.
                                                 if (pageInfo.isFirstPage()) {
                                                     if (result.getData().size() == 0) {
                                                         org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopRefresh());
+                                                        mAdapter.setList(result.getData());
                                                         mAdapter.getLoadMoreModule().loadMoreEnd();
                                                         return;
                                                     } else {
@@ -288,6 +293,7 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
                                                 toast(e.getMessage());
                                                 org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopRefresh());
                                                 org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopLoadMore(3));
+                                                mAdapter.getLoadMoreModule().loadMoreFail();
                                             }
 
                                         });
@@ -298,9 +304,11 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
                                 //定位失败
                                 Log.e("AmapError", "location Error, ErrCode:" + amapLocation.getErrorCode() + ", errInfo:" + amapLocation.getErrorInfo());
                                 toast("定位失败!");
-                                // Each failed fix shows a toast and starts locating again, with no
-                                // retry limit.
-                                startLocation();
+                                // A failed fix ends both indicators like a failed request; a
+                                // pull-to-refresh or the load-more retry locates again.
+                                org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopRefresh());
+                                org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopLoadMore(3));
+                                mAdapter.getLoadMoreModule().loadMoreFail();
                         }
                     }
                 }

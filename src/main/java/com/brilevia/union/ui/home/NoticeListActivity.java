@@ -100,6 +100,11 @@ public class NoticeListActivity extends MyActivity<RefreshListBinding>
                     public void onFail(Exception e) {
                         super.onFail(e);
                         toast(e.getMessage());
+                        // Retry reloads from the first page, as a pull-to-refresh does.
+                        showError(v -> {
+                            showLoading();
+                            onRefresh(binding.refresh);
+                        });
                         // After a failure, load-more is marked as having no more data. A
                         // pull-to-refresh resets the page and requests again.
                         binding.refresh.finishRefresh();

@@ -144,6 +144,11 @@ public class ShopHomeFragment extends MyFragment<IndexActivity, ShopHomeFragment
             public void onFail(Exception e) {
                 super.onFail(e);
                 toast(e.getMessage());
+                // Retry reloads from the first page, as a pull-to-refresh does.
+                showError(v -> {
+                    showLoading();
+                    onRefresh(binding.refresh);
+                });
                 binding.refresh.finishRefresh();
                 // A failure also ends load-more in the no-more-data state.
                 binding.refresh.finishLoadMoreWithNoMoreData();

@@ -62,7 +62,7 @@ public class ShopListActivity extends MyActivity<RefreshListBinding>
 
     @Override
     protected void initView(Bundle savedInstanceState) {
-        // The loading hint stays until a response calls showComplete or showEmpty.
+        // The loading hint stays until a response calls showComplete, showEmpty or showError.
         showLoading();
         setTitle("商家列表");
         binding.rv.setLayoutManager(new LinearLayoutManager(ShopListActivity.this));
@@ -136,6 +136,11 @@ public class ShopListActivity extends MyActivity<RefreshListBinding>
                     public void onFail(Exception e) {
                         super.onFail(e);
                         toast(e.getMessage());
+                        // Retry reloads from the first page, as a pull-to-refresh does.
+                        showError(v -> {
+                            showLoading();
+                            onRefresh(binding.refresh);
+                        });
                         binding.refresh.finishRefresh();
                         // After a failure the footer shows no more data, so scrolling stops
                         // requesting until a pull-to-refresh resets the page.

@@ -5,6 +5,7 @@ import static com.brilevia.union.TestSupport.next;
 import static com.brilevia.union.TestSupport.texts;
 import static com.brilevia.union.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.brilevia.union.R;
 import com.brilevia.union.TestSupport;
 import com.brilevia.union.http.model.HttpData;
@@ -27,10 +30,14 @@ import com.brilevia.union.ui.common.PayActivity;
 import com.brilevia.union.ui.common.SplashActivity;
 import com.brilevia.union.ui.shop.ShopDetailActivity;
 import com.brilevia.union.ui.user.ShopInfoShowActivity;
+import com.google.android.material.tabs.TabLayout;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.config.EasyConfig;
 import com.hjq.http.listener.HttpCallback;
 import com.sackcentury.shinebuttonlib.ShineButton;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.sun.net.httpserver.HttpServer;
 import com.uuzuche.lib_zxing.activity.CaptureActivity;
 
 import org.junit.After;
@@ -42,6 +49,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 import server.StandInServer;
@@ -71,8 +80,14 @@ public class HomeTest {
 
     @Test
     public void marqueeOpensTheNoticeListOfTheCity() throws Exception {
-        startIndex("").findViewById(R.id.viewflipper).performClick();
+        IndexActivity index = startIndex("");
+        EasyConfig.getInstance().setServer("http://127.0.0.1:1/");
+        index.findViewById(R.id.viewflipper).performClick();
         NoticeListActivity notices = next(NoticeListActivity.class);
+        View hint = notices.findViewById(R.id.hint);
+        waitUntil(() -> texts(hint).contains("请求出错，点击重试"));
+        TestSupport.useServer(TestSupport.HANGZHOU);
+        click(hint, "请求出错，点击重试");
         View list = notices.findViewById(R.id.rv);
         waitUntil(() -> texts(list).contains("杭州地区商家招募中"));
         assertEquals(3, ((ViewGroup) list).getChildCount());
@@ -93,6 +108,73 @@ public class HomeTest {
         }
         waitUntil(() -> marquee.getChildCount() == 2);
         assertEquals("黄浦区", ((TextView) index.findViewById(R.id.address_tv)).getText().toString());
+        View tabs = index.findViewById(R.id.fragment_container);
+        waitUntil(() -> texts(tabs).contains("导航"));
+        refreshWithNothingFound(index);
+        assertFalse(texts(tabs).contains("导航"));
+    }
+
+    /** Pulls the home tab to refresh against a server that finds nothing (an empty list for every request). */
+    private static void refreshWithNothingFound(IndexActivity index) throws Exception {
+        waitUntil(() -> EasyConfig.getInstance().getClient().dispatcher().runningCallsCount() == 0);
+        HttpServer empty = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        empty.createContext("/", exchange -> {
+            byte[] body = "{\"code\":1,\"msg\":\"\",\"data\":[]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        empty.start();
+        EasyConfig.getInstance().setServer("http://127.0.0.1:" + empty.getAddress().getPort() + "/");
+        SmartRefreshLayout refresh = index.findViewById(R.id.refresh);
+        refresh.autoRefresh();
+        waitUntil(() -> refresh.getState() == RefreshState.None
+                && EasyConfig.getInstance().getClient().dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        empty.stop(0);
+    }
+
+    @Test
+    public void refreshThatFindsNoShopsEmptiesTheNearbyList() throws Exception {
+        IndexActivity index = startIndex("");
+        View tabs = index.findViewById(R.id.fragment_container);
+        waitUntil(() -> texts(tabs).contains("湖畔小馆"));
+        refreshWithNothingFound(index);
+        assertFalse(texts(tabs).contains("导航"));
+    }
+
+    @Test
+    public void failedLocationToastsOnceAndEndsTheRefresh() throws Exception {
+        IndexActivity index = startIndex("");
+        waitUntil(() -> texts(index.findViewById(R.id.fragment_container)).contains("湖畔小馆"));
+        TestSupport.useServer("");
+        int toasts = ShadowToast.shownToastCount();
+        SmartRefreshLayout refresh = index.findViewById(R.id.refresh);
+        refresh.autoRefresh();
+        // one task at a time, so that a location request that keeps repeating cannot stall the test
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals("定位失败!", ShadowToast.getTextOfLatestToast());
+        waitUntil(() -> refresh.getState() == RefreshState.None);
+    }
+
+    @Test
+    public void mallPageThatFailsToLoadOffersARetry() throws Exception {
+        IndexActivity index = startIndex("");
+        ((ViewGroup) ((TabLayout) index.findViewById(R.id.tab_layout)).getChildAt(0)).getChildAt(2).performClick();
+        waitUntil(() -> index.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof MallFragment && f.getView() != null));
+        RecyclerView goods = index.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MallFragment).findFirst().get().getView().findViewById(R.id.rv);
+        waitUntil(() -> texts(goods).contains("真空保温杯"));
+        EasyConfig.getInstance().setServer("http://127.0.0.1:1/");
+        goods.scrollToPosition(goods.getAdapter().getItemCount() - 1);
+        String failed = app.getString(R.string.brvah_load_failed);
+        waitUntil(() -> texts(goods).contains(failed));
+        TestSupport.useServer(TestSupport.HANGZHOU);
+        click(goods, failed);
+        waitUntil(() -> texts(goods).contains("运动袜五双装"));
     }
 
     /** Whether the server holds the signed-in user's like of news 1 (1 or 0). */
