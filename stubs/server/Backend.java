@@ -421,7 +421,7 @@ final class Backend {
             return page(newest(where("shop_logs", x -> shop.equals(s(x, "shop_id")) && s(x, "kind").equals(r.s("type")))), r.page(), Backend::moneyView);
         });
         on("user/shop_refund", r -> refund(myShop(r), r.s("log_id"), r.user, null));
-        on("user/getopera", r -> map(where("operations", x -> s(x, "oid").equals(r.s("oid"))), x -> {
+        on("user/getopera", r -> page(where("operations", x -> s(x, "oid").equals(r.s("oid"))), r.page(), x -> {
             JsonObject u = row("users", s(x, "user_id"));
             return o("name", s(u, "name"), "phone", s(u, "mobile"), "avatar", s(u, "avatar"), "time", s(x, "addtime"));
         }));

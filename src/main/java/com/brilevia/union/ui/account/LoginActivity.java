@@ -151,7 +151,7 @@ public class LoginActivity extends MyActivity<LoginActivityBinding>
             }
             EasyHttp.post(this)
                     .api(new LoginApi()
-                            .setMobile(binding.phoneEt.getText().toString())
+                            .setMobile(binding.phoneEt.getText().toString().trim())
                             .setMobileCode(binding.passwordEt.getText().toString().trim()))
                     .request(new HttpCallback<HttpData<LoginBean>>(this) {
                         @Override
@@ -188,7 +188,7 @@ public class LoginActivity extends MyActivity<LoginActivityBinding>
                 return;
             }
             EasyHttp.post(this)
-                    .api(new GetCodeApi().setMobile(binding.phoneEt.getText().toString()).setType("2"))
+                    .api(new GetCodeApi().setMobile(binding.phoneEt.getText().toString().trim()).setType("2"))
                     .request(new HttpCallback<HttpData>(this) {
                         @Override
                         public void onSucceed(HttpData data) {

@@ -41,7 +41,7 @@ public class IncomeAdapter extends BaseQuickAdapter<MoneyBean, BaseDataBindingHo
         dataBinding.ycs.setEnabled(false);
 
         // Type "3" shows tuikuan, "8" shows ycs, "9" shows yituikuan. Each shows one and hides the
-        // other two. No other case changes these views.
+        // other two. Any other case hides all three, so a recycled row keeps none of them.
         if (type == 1 && item.getType().equals("3")) {
             dataBinding.tuikuan.setVisibility(View.VISIBLE);
             dataBinding.yituikuan.setVisibility(View.GONE);
@@ -54,6 +54,10 @@ public class IncomeAdapter extends BaseQuickAdapter<MoneyBean, BaseDataBindingHo
             dataBinding.tuikuan.setVisibility(View.GONE);
             dataBinding.ycs.setVisibility(View.GONE);
             dataBinding.yituikuan.setVisibility(View.VISIBLE);
+        } else {
+            dataBinding.tuikuan.setVisibility(View.GONE);
+            dataBinding.ycs.setVisibility(View.GONE);
+            dataBinding.yituikuan.setVisibility(View.GONE);
         }
     }
 

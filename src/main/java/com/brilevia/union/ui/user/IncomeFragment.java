@@ -1,5 +1,6 @@
 package com.brilevia.union.ui.user;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -44,8 +45,13 @@ public class IncomeFragment extends MyFragment<OrderActivity, NotitleRefreshList
     private PageInfo pageInfo = new PageInfo();
     private int type;
 
+    public IncomeFragment() {
+    }
+
     public IncomeFragment(int type) {
-        this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     public static IncomeFragment newInstance(int type) {
@@ -74,6 +80,7 @@ public class IncomeFragment extends MyFragment<OrderActivity, NotitleRefreshList
 
     @Override
     protected void initView() {
+        type = getArguments().getInt("type");
         showLoading();
         binding.rv.setLayoutManager(new LinearLayoutManager(getAttachActivity()));
         mAdapter = new IncomeAdapter(type);
@@ -164,6 +171,7 @@ public class IncomeFragment extends MyFragment<OrderActivity, NotitleRefreshList
     @Override
     public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
         if (view.getId() == R.id.tuikuan) {
+            String logId = mAdapter.getData().get(position).getId();
             new MessageDialog.Builder(getAttachActivity())
                     .setMessage("确定要退款吗?")
                     .setCancelable(false)
@@ -171,10 +179,10 @@ public class IncomeFragment extends MyFragment<OrderActivity, NotitleRefreshList
 
                         @Override
                         public void onConfirm(BaseDialog dialog) {
-                            // The position is read again when the user confirms. If the list
-                            // changes while the dialog is open, this may pick a different row.
+                            // The id was read when the row was tapped, so a list reload while
+                            // the dialog is open still refunds that row.
                             EasyHttp.post(getAttachActivity())
-                                    .api(new TuikuanApi().setLog_id(mAdapter.getData().get(position).getId()))
+                                    .api(new TuikuanApi().setLog_id(logId))
                                     .request(new HttpCallback<HttpData>((OnHttpListener) getAttachActivity()) {
                                         @Override
                                         public void onSucceed(HttpData result) {

@@ -1,5 +1,7 @@
 package com.brilevia.union.ui.user;
 
+import android.os.Bundle;
+
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -40,9 +42,14 @@ public class MoneyFragment extends MyFragment<OrderActivity, NotitleRefreshListB
     private int type;
     private int flag;
 
+    public MoneyFragment() {
+    }
+
     public MoneyFragment(int type, int flag) {
-        this.type = type;
-        this.flag = flag;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putInt("flag", flag);
+        setArguments(args);
     }
 
     public static MoneyFragment newInstance(int type, int flag) {
@@ -64,6 +71,8 @@ public class MoneyFragment extends MyFragment<OrderActivity, NotitleRefreshListB
      */
     @Override
     protected void initView() {
+        type = getArguments().getInt("type");
+        flag = getArguments().getInt("flag");
         showLoading();
 
         binding.rv.setLayoutManager(new LinearLayoutManager(getAttachActivity()));

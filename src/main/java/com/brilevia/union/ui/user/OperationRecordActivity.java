@@ -149,7 +149,8 @@ public class OperationRecordActivity extends MyActivity<RefreshListBinding> impl
     private void getList() {
         EasyHttp.post(this)
                 .api(new ShopScanYGOperationRecordApi()
-                        .setOid(getString("id")))
+                        .setOid(getString("id"))
+                        .setPage(pageInfo.getPage()))
                 .request(new HttpCallback<HttpData<List<OperationRecordBean.DataBean>>>(this) {
 
                     @Override

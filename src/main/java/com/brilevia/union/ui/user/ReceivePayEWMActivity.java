@@ -185,11 +185,12 @@ public class ReceivePayEWMActivity extends MyActivity<YgEwmActivityBinding> impl
                         }).start();
                     }
 
-                    // On failure only a log line is written. strImg keeps its earlier value and
-                    // nothing is sent.
+                    // On failure the user is told. strImg keeps its earlier value and nothing is
+                    // sent.
                     @Override
                     public void onFail(boolean isAll, List<ImageInstance> images, CompressException e) {
                         SystemOut.println("ImageCompressor ===>压缩失败，isAll=" + isAll);
+                        toast("图片压缩失败");
                     }
                 };
 //启动压缩
@@ -238,7 +239,7 @@ public class ReceivePayEWMActivity extends MyActivity<YgEwmActivityBinding> impl
             }
         }
         // The caller sends this whole data URI string as the image field.
-        return "data:image/png;base64," + base64;
+        return "data:image/jpeg;base64," + base64;
     }
 
     @Override

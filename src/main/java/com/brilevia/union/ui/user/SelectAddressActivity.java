@@ -105,9 +105,9 @@ public class SelectAddressActivity extends MyActivity<SelectAddressActivityBindi
     }
 
     /**
-     * Only a successful fix updates the camera and currentLatlng. currentLatlng is the point the
-     * cancel button returns to. A failed fix shows the error layout, and its retry starts location
-     * again. A null result is ignored.
+     * Only a successful fix updates the camera and currentLatlng, and hides the hint layout.
+     * currentLatlng is the point the cancel button returns to. A failed fix shows the error layout,
+     * and its retry starts location again. A null result is ignored.
      */
     public AMapLocationListener mLocationListener = new AMapLocationListener() {
         @Override
@@ -123,6 +123,7 @@ public class SelectAddressActivity extends MyActivity<SelectAddressActivityBindi
                     // geocode for the fixed position.
                     aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 14f));
                     pcr = aMapLocation.getProvince() + "/" + aMapLocation.getCity() + "/" + aMapLocation.getDistrict();
+                    showComplete();
                 } else {
                     Log.e("AmapError", "location Error, ErrCode:"
                             + aMapLocation.getErrorCode() + ", errInfo:"
@@ -210,8 +211,11 @@ public class SelectAddressActivity extends MyActivity<SelectAddressActivityBindi
      * 定位
      */
     private void startLocation() {
-        mLocationClient = new AMapLocationClient(this);
-        mLocationClient.setLocationListener(mLocationListener);
+        // A retry reuses the client of the first start.
+        if (mLocationClient == null) {
+            mLocationClient = new AMapLocationClient(this);
+            mLocationClient.setLocationListener(mLocationListener);
+        }
         mLocationOption = new AMapLocationClientOption();
 
         AMapLocationClientOption option = new AMapLocationClientOption();
@@ -408,8 +412,11 @@ public class SelectAddressActivity extends MyActivity<SelectAddressActivityBindi
         } else if (v == binding.cancel) {
             binding.searchContent.setText("");
             isSearch = false;
-            aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLatlng, 14f));
-            setMarket(currentLatlng, addressName, cityCode);
+            // Without a fix there is no point to return to.
+            if (currentLatlng != null) {
+                aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLatlng, 14f));
+                setMarket(currentLatlng, addressName, cityCode);
+            }
         }
     }
 

@@ -56,9 +56,9 @@ public class ShopApplyActivity extends MyActivity<ShopApplyActivityBinding> impl
      * Image fields hold either a URL from the existing record or a "data:" Base64 string from a
      * newly picked photo. An empty value means no image was chosen.
      */
-    String upZYZZ = "";
-    String upMTZP = "";
-    String upSKM = "";
+    volatile String upZYZZ = "";
+    volatile String upMTZP = "";
+    volatile String upSKM = "";
     /**
      * Phone from the existing record. commit() accepts an empty verification code only while the
      * contact field still equals this value.
@@ -226,8 +226,9 @@ public class ShopApplyActivity extends MyActivity<ShopApplyActivityBinding> impl
                             @Override
                             public void onFail(boolean isAll, List<ImageInstance> failImageList, CompressException cause) {
                                 // On a compression failure the field keeps its previous value and
-                                // no message is shown.
+                                // the user is told.
                                 SystemOut.println("ImageCompressor ===>压缩失败，isAll=" + isAll);
+                                toast("图片压缩失败");
 
                             }
 
@@ -381,6 +382,6 @@ public class ShopApplyActivity extends MyActivity<ShopApplyActivityBinding> impl
             }
         }
 
-        return "data:image/png;base64," + encodedString;
+        return "data:image/jpeg;base64," + encodedString;
     }
 }

@@ -28,6 +28,8 @@ import java.util.List;
 public class TGCenterTeamActivity extends MyActivity<TgCenterTeamActivityBinding> implements StatusAction, OnRefreshLoadMoreListener {
     private TGCenterTeamAdapter mAdapter;
     private PageInfo pageInfo = new PageInfo();
+    /** Set by a header failure, so the list's answer leaves its error state until the retry. */
+    private boolean headFailed;
 
     @Override
     protected int getLayoutId() {
@@ -65,6 +67,7 @@ public class TGCenterTeamActivity extends MyActivity<TgCenterTeamActivityBinding
                     public void onFail(Exception e) {
                         super.onFail(e);
                         toast(e.getMessage());
+                        headFailed = true;
                         // A header failure also puts the whole screen into the error state and
                         // stops paging. Retry reloads both parts through onRefresh.
                         showError(listener -> {
@@ -90,6 +93,7 @@ public class TGCenterTeamActivity extends MyActivity<TgCenterTeamActivityBinding
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         showLoading();
+        headFailed = false;
         // Pull-to-refresh reloads the header totals as well as the list.
         getTeamData();
         // Reset must come before getList so the request asks for the first page and its result
@@ -104,6 +108,9 @@ public class TGCenterTeamActivity extends MyActivity<TgCenterTeamActivityBinding
                 .request(new HttpCallback<HttpData<List<TgCenterTeamListBean.DataBean>>>(this) {
                     @Override
                     public void onSucceed(HttpData<List<TgCenterTeamListBean.DataBean>> data) {
+                        if (headFailed) {
+                            return;
+                        }
                         binding.refresh.finishRefresh();
                         binding.refresh.setEnableLoadMore(true);
                         // The first page replaces the list, and an empty first page shows the

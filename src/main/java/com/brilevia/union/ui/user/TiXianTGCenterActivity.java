@@ -181,7 +181,7 @@ public class TiXianTGCenterActivity extends MyActivity<TixianActivityBinding> im
 
     //绑定微信
     private void bindWx() {
-        // Kept in a field so the bind request callbacks can dismiss it.
+        // Kept in a field so the bind request callbacks, onError and onCancel can dismiss it.
         hintDialog = new WaitDialog.Builder(this)
                 .setMessage("微信授权中...")
                 .show();
@@ -239,11 +239,17 @@ public class TiXianTGCenterActivity extends MyActivity<TixianActivityBinding> im
 
     @Override
     public void onError(Platform platform, Throwable t) {
+        if (hintDialog != null) {
+            hintDialog.dismiss();
+        }
         toast("第三方登录出错：" + t.getMessage());
     }
 
     @Override
     public void onCancel(Platform platform) {
+        if (hintDialog != null) {
+            hintDialog.dismiss();
+        }
         toast("取消第三方登录");
     }
 }

@@ -56,7 +56,7 @@ public class UserInfoActivity extends MyActivity<UserInfoActivityBinding> {
      * Holds the data URI of the picked avatar. It stays empty until an avatar is picked, and is
      * written from a background thread once encoding finishes.
      */
-    String upImg = "";
+    volatile String upImg = "";
     @Override
     protected int getLayoutId() {
         return R.layout.user_info_activity;
@@ -245,6 +245,7 @@ public class UserInfoActivity extends MyActivity<UserInfoActivityBinding> {
                         @Override
                         public void onFail(boolean isAll, List<ImageInstance> failImages, CompressException apply) {
                             SystemOut.println("ImageCompressor ===>压缩失败，isAll=" + isAll);
+                            toast("图片压缩失败");
                         }
                     }).compress();
             }
@@ -280,7 +281,7 @@ public class UserInfoActivity extends MyActivity<UserInfoActivityBinding> {
         });
     }
 
-    // Reads the file and returns its contents as a PNG data URI
+    // Reads the file and returns its contents as a WEBP data URI (the avatar is compressed to WEBP)
     public static String fileToBase64(File file) {
         String base64 = null;
         InputStream in = null;
@@ -305,6 +306,6 @@ public class UserInfoActivity extends MyActivity<UserInfoActivityBinding> {
                 e.printStackTrace();
             }
         }
-        return "data:image/png;base64," + base64;
+        return "data:image/webp;base64," + base64;
     }
 }

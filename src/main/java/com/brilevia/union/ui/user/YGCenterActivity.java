@@ -163,7 +163,7 @@ public class YGCenterActivity extends MyActivity<NotitleRefreshListActivityBindi
 
     @Override
     public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-
+        String logId = mAdapter.getData().get(position).getId();
 
         // Not cancelable, so the dialog closes only through confirm or cancel.
         new com.brilevia.union.ui.dialog.MessageDialog.Builder(this)
@@ -172,11 +172,11 @@ public class YGCenterActivity extends MyActivity<NotitleRefreshListActivityBindi
                 .setListener(new MessageDialog.OnListener() {
                     @Override
                     public void onConfirm(BaseDialog dialog) {
-                        // The row id is read from the adapter when confirm is pressed, using the
-                        // position captured at click time.
+                        // The row id was read at click time, so a list reload while the dialog
+                        // is open still refunds that row.
                         EasyHttp.post(YGCenterActivity.this)
                                 .api(new YGTuikuanApi()
-                                        .setLog_id(mAdapter.getData().get(position).getId())
+                                        .setLog_id(logId)
                                 )
                                 .request(new HttpCallback<HttpData>(YGCenterActivity.this) {
                                     @Override

@@ -37,7 +37,7 @@ public class YGCenterAdapter extends BaseQuickAdapter<MoneyBean, BaseDataBinding
         dataBinding.yituikuan.setEnabled(false);
         dataBinding.ycs.setEnabled(false);
         // Type "3" shows the refund button, "8" shows ycs, and "9" shows yituikuan. Any other type
-        // changes none of these three views.
+        // hides all three, so a recycled row keeps none of them.
         if (item.getType().equals("3")) {
             dataBinding.tuikuan.setVisibility(View.VISIBLE);
             dataBinding.ycs.setVisibility(View.GONE);
@@ -50,6 +50,10 @@ public class YGCenterAdapter extends BaseQuickAdapter<MoneyBean, BaseDataBinding
             dataBinding.tuikuan.setVisibility(View.GONE);
             dataBinding.ycs.setVisibility(View.GONE);
             dataBinding.yituikuan.setVisibility(View.VISIBLE);
+        } else {
+            dataBinding.tuikuan.setVisibility(View.GONE);
+            dataBinding.ycs.setVisibility(View.GONE);
+            dataBinding.yituikuan.setVisibility(View.GONE);
         }
         // czjl is always hidden in this list.
         dataBinding.czjl.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package com.brilevia.union.ui.user;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -42,11 +43,16 @@ public class YGReviewFragment extends MyFragment<OrderActivity, NotitleRefreshLi
 
     private YGReviewAdapter mAdapter;
 
+    public YGReviewFragment() {
+    }
+
     /**
      * Type 1 or 2 comes from YGManagementActivity through newInstance.
      */
     public YGReviewFragment(int type) {
-        this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     public static YGReviewFragment newInstance(int i) {
@@ -64,6 +70,7 @@ public class YGReviewFragment extends MyFragment<OrderActivity, NotitleRefreshLi
 
     @Override
     protected void initView() {
+        type = getArguments().getInt("type");
 
         showLoading();
         binding.rv.setLayoutManager(new LinearLayoutManager(getAttachActivity()));
@@ -87,15 +94,16 @@ public class YGReviewFragment extends MyFragment<OrderActivity, NotitleRefreshLi
                     review("1", String.valueOf(mAdapter.getItem(position).getId()));
                 } else if (view.getId() == R.id.btn_review_delete) {
                     // Only delete asks for confirmation. Approve and deny are sent straight away.
+                    String id = String.valueOf(mAdapter.getItem(position).getId());
                     new MessageDialog.Builder(getAttachActivity())
                             .setMessage("确定要删除该员工吗?")
                             .setCancelable(false)
                             .setListener(new MessageDialog.OnListener() {
                                 @Override
                                 public void onConfirm(BaseDialog dialog) {
-                                    // The id is read when confirm is pressed, using the position
-                                    // captured at click time.
-                                    delete(String.valueOf(mAdapter.getItem(position).getId()));
+                                    // The id was read at click time, so a list reload while the
+                                    // dialog is open still deletes that employee.
+                                    delete(id);
                                 }
 
                                 @Override

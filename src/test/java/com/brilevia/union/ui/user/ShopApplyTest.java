@@ -1,11 +1,13 @@
 package com.brilevia.union.ui.user;
 
+import static com.brilevia.union.TestSupport.click;
 import static com.brilevia.union.TestSupport.next;
 import static com.brilevia.union.TestSupport.texts;
 import static com.brilevia.union.TestSupport.waitUntil;
 import static com.brilevia.union.ui.user.UserInfoTest.meTab;
 import static com.brilevia.union.ui.user.UserInfoTest.toastIs;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brilevia.union.R;
 import com.brilevia.union.TestSupport;
+import com.brilevia.union.my.widget.HintLayout;
 import com.hjq.http.config.EasyConfig;
 
 import org.junit.After;
@@ -121,6 +124,18 @@ public class ShopApplyTest {
         meTab("13611112222").findViewById(R.id.shop_apply).performClick();
         StatusActivity status = next(StatusActivity.class);
         assertTrue(texts(status.getWindow().getDecorView()).contains("您的入驻申请正在审核中,请耐心等待"));
+    }
+
+    @Test
+    public void mapPickerRetriesAFailedFixAndUncoversThePlaces() throws Exception {
+        TestSupport.useServer("");
+        SelectAddressActivity select = Robolectric.buildActivity(SelectAddressActivity.class).setup().get();
+        toastIs("定位失败!");
+        TestSupport.useServer(WEST_LAKE);
+        click(select.findViewById(R.id.hint), "请求出错，点击重试");
+        RecyclerView places = select.findViewById(R.id.rv);
+        waitUntil(() -> texts(places).contains("西湖风景名胜区"));
+        assertFalse(((HintLayout) select.findViewById(R.id.hint)).isShow());
     }
 
     @Test

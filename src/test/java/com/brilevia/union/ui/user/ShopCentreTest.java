@@ -13,6 +13,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -25,6 +28,7 @@ import com.brilevia.union.R;
 import com.brilevia.union.TestSupport;
 import com.brilevia.union.my.widget.HintLayout;
 import com.google.gson.Gson;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 /** Refunds run before the shop's withdrawal (which takes the whole balance), and the shop's withdrawal binds the WeChat the promoter's one uses. */
@@ -76,12 +81,47 @@ public class ShopCentreTest {
         return list(parent).getChildAt(position).findViewById(child);
     }
 
+    /** The screen the app started last, built and then recreated, as after a rotation. */
+    static <T extends Activity> T recreated(Class<T> screen) {
+        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().recreate().get();
+    }
+
     private static void confirm() {
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
     }
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void incomeDetailIsRecreatedPagesTheOperationRecordAndRecyclesRowsWithoutTheirRefund() throws Exception {
+        shopCentre().findViewById(R.id.shouru_detail).performClick();
+        View pages = recreated(IncomeDetailActivity.class).findViewById(R.id.view_pager2);
+        waitUntil(() -> texts(list(pages)).containsAll(Arrays.asList("66.00", "20.00")));
+        row(pages, 3, R.id.czjl).performClick();
+        OperationRecordActivity record = next(OperationRecordActivity.class);
+        RecyclerView operators = record.findViewById(R.id.rv);
+        waitUntil(() -> operators.getAdapter().getItemCount() == 15);
+        ((SmartRefreshLayout) record.findViewById(R.id.refresh)).autoLoadMore();
+        waitUntil(() -> operators.getAdapter().getItemCount() >= 16);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(16, operators.getAdapter().getItemCount());
+
+        // Two rows high: scrolling row by row hands the holders of refundable rows to later rows.
+        RecyclerView rv = list(pages);
+        int height = rv.getChildAt(0).getHeight() * 2;
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, height);
+        for (int i = 0; i < 4; i++) {
+            rv.scrollBy(0, height / 2);
+        }
+        View subsidy = rv.getChildAt(rv.getChildCount() - 1);
+        assertEquals("20.00", ((TextView) subsidy.findViewById(R.id.price)).getText().toString());
+        assertFalse(subsidy.findViewById(R.id.tuikuan).isShown());
     }
 
     @Test
@@ -116,7 +156,7 @@ public class ShopCentreTest {
     @Test
     public void t3_aPendingStaffMemberIsAgreedThenDeletedFromTheReviewedTab() throws Exception {
         shopCentre().findViewById(R.id.ll_gl).performClick();
-        YGManagementActivity staff = next(YGManagementActivity.class);
+        YGManagementActivity staff = recreated(YGManagementActivity.class);
         ViewPager2 pages = staff.findViewById(R.id.view_pager2);
         waitUntil(() -> texts(pages).contains("137****0000"));
         row(pages, 0, R.id.btn_review_agree).performClick();
@@ -193,6 +233,12 @@ public class ShopCentreTest {
         ((CompoundButton) tixian.findViewById(R.id.iv_deal)).setChecked(true);
         tixian.findViewById(R.id.commit).performClick();
         toastIs("暂未绑定微信");
+        TestSupport.useServer(TestSupport.HANGZHOU);
+        tixian.findViewById(R.id.bind_wechat).performClick();
+        Dialog wait = ShadowDialog.getLatestDialog();
+        assertTrue(wait.isShowing());
+        toastIs("取消第三方登录");
+        assertFalse(wait.isShowing());
     }
 
     @Test

@@ -87,7 +87,7 @@ public class UserInfoTest {
         Uri uri = Uri.parse("content://photos/1");
         shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
         shadowOf(info).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
-        waitUntil(() -> info.upImg.startsWith("data:image/png;base64,"));
+        waitUntil(() -> info.upImg.startsWith("data:image/webp;base64,"));
 
         info.findViewById(R.id.nickname).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
