@@ -103,6 +103,7 @@ public class GoodDialog {
                                 // spec_list entry's rows.
                                 attrList.add(String.valueOf(integer2));
                             });
+                            sku_id = "";
                             for (GoodInfoBean.SpecDataBean.SpecListBean datum : info.getSpecData().getSpec_list()) {
                                 if (isListEqual(datum.getRows(), attrList)) {
                                     binding.price.setText(datum.getForm().getPrice() + "智币");
@@ -112,11 +113,17 @@ public class GoodDialog {
                                     if(Integer.parseInt(binding.num.getText().toString()) > datum.getForm().getStock()){
                                         binding.num.setText(String.valueOf(datum.getForm().getStock()));
                                     }
-                                    // sku_id stays empty until a complete selection matches a
-                                    // spec_list entry.
+                                    // sku_id, emptied above, is set only when a complete
+                                    // selection matches a spec_list entry.
                                     sku_id=datum.getSpec_sku_id();
 
                                 }
+                            }
+                            // A combination with no spec_list entry has no stock, so add stops
+                            // and commit refuses it instead of sending the earlier match.
+                            if (sku_id.isEmpty()) {
+                                binding.kucun.setText("库存:0");
+                                binding.num.setText("0");
                             }
                         }
                     }
@@ -147,7 +154,7 @@ public class GoodDialog {
                 }
                 if (v == binding.add) {
                     // The quantity never rises above the displayed stock.
-                    if (num == kc) {
+                    if (num >= kc) {
                         ToastUtils.showShort("暂无更多商品");
                         return;
                     }

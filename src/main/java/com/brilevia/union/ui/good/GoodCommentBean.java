@@ -1,11 +1,12 @@
 package com.brilevia.union.ui.good;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * One goods comment (index/comment_list, goods_info comment_list).
  */
-public class GoodCommentBean {
+public class GoodCommentBean implements Serializable {
 
     private String user_avatar;
     private String user_mobile;

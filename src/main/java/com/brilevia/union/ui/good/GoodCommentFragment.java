@@ -1,5 +1,6 @@
 package com.brilevia.union.ui.good;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -10,6 +11,7 @@ import com.brilevia.union.base.MyFragment;
 import com.brilevia.union.databinding.OnlyListBinding;
 import com.brilevia.union.my.aroute.ARouteConfig;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -24,9 +26,13 @@ public class GoodCommentFragment extends MyFragment<GoodDetailActivity, OnlyList
 
     private List<GoodCommentBean> list;
     private int id;
+    public GoodCommentFragment() {}
+
     public GoodCommentFragment(List<GoodCommentBean> list, int id) {
-        this.list = list;
-        this.id = id;
+        Bundle args = new Bundle();
+        args.putSerializable("list", (Serializable) list);
+        args.putInt("id", id);
+        setArguments(args);
     }
 
     @Override
@@ -36,6 +42,8 @@ public class GoodCommentFragment extends MyFragment<GoodDetailActivity, OnlyList
 
     @Override
     protected void initView() {
+        list = (List<GoodCommentBean>) getArguments().getSerializable("list");
+        id = getArguments().getInt("id");
         binding.rv.setLayoutManager(new LinearLayoutManager(getAttachActivity()));
         mAdapter = new GoodCommentAdapter();
         binding.rv.setAdapter(mAdapter);

@@ -1,5 +1,7 @@
 package com.brilevia.union.ui.good;
 
+import android.os.Bundle;
+
 import com.brilevia.union.R;
 import com.brilevia.union.base.MyFragment;
 import com.brilevia.union.databinding.GoodDescFragmentBinding;
@@ -15,8 +17,12 @@ public class GoodDescFragment extends MyFragment<GoodDetailActivity, GoodDescFra
         return  new GoodDescFragment(content);
     }
 
+    public GoodDescFragment() {}
+
     public GoodDescFragment(String content) {
-        this.content = content;
+        Bundle args = new Bundle();
+        args.putString("content", content);
+        setArguments(args);
     }
 
     @Override
@@ -26,6 +32,7 @@ public class GoodDescFragment extends MyFragment<GoodDetailActivity, GoodDescFra
 
     @Override
     protected void initView() {
+        content = getArguments().getString("content");
         // The script is appended after the content so it runs once the images are in the document.
         // It sets each image to full width with automatic height, which keeps its aspect ratio.
         binding.web.loadDataWithBaseURL("file://", content +

@@ -122,8 +122,16 @@ public class GoodListActivity extends MyActivity<RefreshListBinding> implements 
                     public void onFail(Exception e) {
                         super.onFail(e);
                         toast(e.getMessage());
+                        // Only a first page shows the loading hint; a later page that fails is
+                        // asked for again on the next load-more.
+                        if (pageInfo.isFirstPage()) {
+                            showError(v -> {
+                                showLoading();
+                                onRefresh(binding.refresh);
+                            });
+                        }
                         binding.refresh.finishRefresh();
-                        binding.refresh.finishLoadMoreWithNoMoreData();
+                        binding.refresh.finishLoadMore(false);
                     }
                 });
     }

@@ -158,6 +158,7 @@ public class CommentActivity extends MyActivity<CommnetActivityBinding> {
                 .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
+                        toast("图片压缩失败");
                     }
                 })
                 .onErrorResumeNext(Flowable.<List<File>>empty())
@@ -213,8 +214,10 @@ public class CommentActivity extends MyActivity<CommnetActivityBinding> {
 
                     @Override
                     public void onFail(boolean isAll, List<ImageInstance> results, CompressException e) {
-                        // A failed compression only logs, so no comment request follows.
+                        // A failed compression sends no comment; the user is told and can
+                        // release again.
                         SystemOut.println("ImageCompressor ===>" + "压缩失败，isAll=" + isAll);
+                        toast("图片压缩失败");
                     }
                 }).compress();
     }
@@ -244,6 +247,12 @@ public class CommentActivity extends MyActivity<CommnetActivityBinding> {
                 });
     }
 
+    @Override
+    protected void onDestroy() {
+        mDisposable.dispose();
+        super.onDestroy();
+    }
+
     /*
     图片转base64字符串
      */
@@ -271,6 +280,6 @@ public class CommentActivity extends MyActivity<CommnetActivityBinding> {
             }
         }
         // If the file cannot be read, base64 stays null and the result ends with the text "null".
-        return "data:image/png;base64," + base64;
+        return "data:image/webp;base64," + base64;
     }
 }

@@ -1,5 +1,6 @@
 package com.brilevia.union.ui.order;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -51,8 +52,12 @@ public class OrderFragment extends MyFragment<OrderActivity, NotitleRefreshListB
      */
     private PageInfo pageInfo = new PageInfo();
 
+    public OrderFragment() {}
+
     public OrderFragment(int type) {
-        this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     public static OrderFragment newInstance(int type) {
@@ -189,6 +194,7 @@ public class OrderFragment extends MyFragment<OrderActivity, NotitleRefreshListB
 
     @Override
     protected void initData() {
+       type = getArguments().getInt("type");
        // pageInfo is still fresh here, so this first load asks for the first page.
        getList();
     }

@@ -25,12 +25,17 @@ public class WuLiuAdapter extends BaseQuickAdapter<WuLiuBean.ListBean.DataBean, 
        binding.content.setText(bean.getContext());
         binding.time.setText(bean.getTime());
         // Only the top entry gets the highlight colour, filled dot and hidden upper connector
-        // line. Other rows keep the layout's defaults.
+        // line. Other rows get the layout's defaults back, as a recycled top row keeps them.
         if (holder.getAdapterPosition()==0){
             binding.content.setTextColor(ColorUtils.getColor(R.color.wuliu));
             binding.time.setTextColor(ColorUtils.getColor(R.color.wuliu));
             binding.lineTop.setVisibility(View.INVISIBLE);
             binding.image.setImageResource(R.drawable.yuan_xz);
+        } else {
+            binding.content.setTextColor(ColorUtils.getColor(R.color.wuliu_normal));
+            binding.time.setTextColor(ColorUtils.getColor(R.color.wuliu_normal));
+            binding.lineTop.setVisibility(View.VISIBLE);
+            binding.image.setImageDrawable(null);
         }
 
     }

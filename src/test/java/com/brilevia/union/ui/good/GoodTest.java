@@ -14,7 +14,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -26,6 +28,8 @@ import com.brilevia.union.ui.order.CommitOrderActivity;
 import com.brilevia.union.ui.common.IndexActivity;
 import com.brilevia.union.ui.order.OrderActivity;
 import com.brilevia.union.ui.order.OrderDetailActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.hjq.http.config.EasyConfig;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
@@ -39,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -209,5 +214,69 @@ public class GoodTest {
         }
         assertEquals("0", text(dialog, R.id.num));
         assertEquals("至少需兑换一件", toast());
+    }
+
+    @Test
+    public void aCombinationWithNoSpecEntryHasNoStockAndIsNotCommitted() throws Exception {
+        TestSupport.login("13900000000");
+        Dialog dialog = specDialog(detail("5", "纯棉短袖T恤"));
+        View specs = dialog.findViewById(R.id.sx_rv);
+        click(specs, "白色");
+        click(specs, "M");
+        dialog.findViewById(R.id.add).performClick();
+        assertEquals("2", text(dialog, R.id.num));
+        click(specs, "XL");
+        assertEquals("库存:0", text(dialog, R.id.kucun));
+        assertEquals("0", text(dialog, R.id.num));
+        dialog.findViewById(R.id.commit).performClick();
+        assertEquals("暂无更多商品", toast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(null, shadowOf(app).peekNextStartedActivity());
+        click(specs, "藏青");
+        assertEquals("库存:30", text(dialog, R.id.kucun));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h1600dp")
+    public void recreatedDetailKeepsItsDescriptionAndComments() {
+        GoodDetailActivity shown = detail("2", "真空保温杯");
+        ActivityController<GoodDetailActivity> controller =
+                Robolectric.buildActivity(GoodDetailActivity.class, shown.getIntent()).setup();
+        ((TabLayout) controller.get().findViewById(R.id.tab_layout)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        View pager = controller.get().findViewById(R.id.view_pager2);
+        WebView web = pager.findViewById(R.id.web);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("保温12小时"));
+        ((TabLayout) controller.get().findViewById(R.id.tab_layout)).getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(pager).contains("第二次兑换了,送家人"));
+    }
+
+    @Test
+    public void failedGoodsAndPickupLoadsOfferARetry() throws Exception {
+        EasyConfig.getInstance().setServer("http://127.0.0.1:1/");
+        GoodListActivity list = Robolectric.buildActivity(GoodListActivity.class).setup().get();
+        View hint = list.findViewById(R.id.hint);
+        waitUntil(() -> texts(hint).contains("请求出错，点击重试"));
+        TestSupport.useServer(TestSupport.HANGZHOU);
+        click(hint, "请求出错，点击重试");
+        RecyclerView rv = list.findViewById(R.id.rv);
+        waitUntil(() -> rv.getAdapter().getItemCount() == 15 && !texts(hint).contains("加载中..."));
+
+        ZiTiActivity ziti = Robolectric.buildActivity(ZiTiActivity.class).setup().get();
+        RecyclerView points = ziti.findViewById(R.id.rv);
+        waitUntil(() -> texts(points).contains("湖滨自提点"));
+        EasyConfig.getInstance().setServer("http://127.0.0.1:1/");
+        TextView search = ziti.findViewById(R.id.search_content);
+        search.setText("湖滨");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        View pointsHint = ziti.findViewById(R.id.hint);
+        waitUntil(() -> texts(pointsHint).contains("请求出错，点击重试"));
+        TestSupport.useServer(TestSupport.HANGZHOU);
+        click(pointsHint, "请求出错，点击重试");
+        waitUntil(() -> points.getAdapter().getItemCount() == 1 && texts(pointsHint).contains("湖滨自提点")
+                && !texts(pointsHint).contains("加载中..."));
     }
 }

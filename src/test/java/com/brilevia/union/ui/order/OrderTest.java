@@ -5,6 +5,7 @@ import static com.brilevia.union.TestSupport.next;
 import static com.brilevia.union.TestSupport.texts;
 import static com.brilevia.union.TestSupport.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +30,7 @@ import com.brilevia.union.ui.good.GoodCommentBean;
 import com.brilevia.union.ui.good.GoodDetailActivity;
 import com.brilevia.union.ui.good.GoodTest;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,11 +39,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -167,5 +173,72 @@ public class OrderTest {
         }
         assertEquals(counts[0], counts[1] + counts[2] + counts[3] + counts[4]);
         assertTrue(counts[0] > 0);
+    }
+
+    @Test
+    public void recreatedOrdersKeepTheirTab() {
+        ActivityController<OrderActivity> controller = Robolectric.buildActivity(OrderActivity.class,
+                new Intent(app, OrderActivity.class).putExtra("type", 1)).setup();
+        controller.recreate();
+        View pager = controller.get().findViewById(R.id.view_pager2);
+        waitUntil(() -> texts(pager).contains("蓝牙耳机"));
+        RecyclerView list = pager.findViewById(R.id.rv);
+        for (OrderBean order : ((OrderAdapter) list.getAdapter()).getData()) {
+            assertEquals("4", order.getStatus());
+        }
+    }
+
+    @Test
+    public void onlyTheNewestTrackingEntryIsHighlightedAfterScrolling() {
+        List<Map<String, String>> entries = new ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            Map<String, String> entry = new HashMap<>();
+            entry.put("time", "05-20 " + (40 - i) / 2 + ":00");
+            entry.put("context", "快件到达第" + (40 - i) + "站");
+            entries.add(entry);
+        }
+        Map<String, Object> data = new HashMap<>();
+        data.put("data", entries);
+        Map<String, Object> wuliu = new HashMap<>();
+        wuliu.put("delivery_com_name", "顺丰速运");
+        wuliu.put("deliver_sn", "SF1000000009");
+        wuliu.put("list", data);
+        WuLiuActivity screen = Robolectric.buildActivity(WuLiuActivity.class, new Intent(app, WuLiuActivity.class)
+                .putExtra("wlInfo", new Gson().toJson(wuliu))).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rv);
+        int highlight = app.getColor(R.color.wuliu);
+        do {
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                boolean top = list.getChildAdapterPosition(row) == 0;
+                assertEquals(top, ((TextView) row.findViewById(R.id.content)).getCurrentTextColor() == highlight);
+                assertEquals(top, row.findViewById(R.id.line_top).getVisibility() != View.VISIBLE);
+            }
+            list.scrollBy(0, 100);
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (list.canScrollVertically(1));
+        assertTrue(texts(list).contains("快件到达第1站"));
+    }
+
+    @Test
+    // Legacy graphics decode any bytes as an image.
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPhotoThatCannotBeCompressedIsReported() {
+        for (int size : new int[]{200 * 1024, 1024}) {
+            CommentActivity comment = Robolectric.buildActivity(CommentActivity.class, new Intent(app, CommentActivity.class)
+                    .putExtra("orderId", "3").putExtra("goodInfo", "{\"goods_id\":\"1\",\"goods_name\":\"真空保温杯 白色 500ml\"}"))
+                    .setup().get();
+            ((EditText) comment.findViewById(R.id.content)).setText("杯子很保温");
+            RecyclerView images = comment.findViewById(R.id.images);
+            images.getChildAt(0).findViewById(R.id.image).performClick();
+            Intent pick = shadowOf(comment).getNextStartedActivityForResult().intent;
+            Uri uri = Uri.parse("content://photos/broken" + size);
+            shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[size]));
+            shadowOf(comment).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(uri));
+            ShadowToast.reset();
+            comment.findViewById(R.id.release).performClick();
+            waitUntil(() -> "图片压缩失败".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(comment.isFinishing());
+        }
     }
 }
