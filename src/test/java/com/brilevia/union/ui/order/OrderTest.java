@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -221,9 +221,9 @@ public class OrderTest {
     }
 
     @Test
-    // Legacy graphics decode any bytes as an image.
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aPhotoThatCannotBeCompressedIsReported() {
+        // As on a device: bytes that are no image decode to nothing.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
         for (int size : new int[]{200 * 1024, 1024}) {
             CommentActivity comment = Robolectric.buildActivity(CommentActivity.class, new Intent(app, CommentActivity.class)
                     .putExtra("orderId", "3").putExtra("goodInfo", "{\"goods_id\":\"1\",\"goods_name\":\"真空保温杯 白色 500ml\"}"))
