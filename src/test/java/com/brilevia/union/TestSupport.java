@@ -20,6 +20,7 @@ import com.hjq.http.config.EasyConfig;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -112,10 +113,15 @@ public final class TestSupport {
 
     /** The screen the app started last, checked to be of the given class, built and set up. */
     public static <T extends Activity> T next(Class<T> screen) {
+        return nextController(screen).get();
+    }
+
+    /** The controller of that screen, to recreate it as after a rotation. */
+    public static <T extends Activity> ActivityController<T> nextController(Class<T> screen) {
         waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup();
     }
 
     /** Clicks the view under root that shows the text (the row of a list, or the view itself). */

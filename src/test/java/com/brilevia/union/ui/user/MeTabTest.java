@@ -78,7 +78,7 @@ public class MeTabTest {
     @Test
     public void pointsDetailListsTheIncomeRecords() throws Exception {
         meTab("13800000000").findViewById(R.id.detail).performClick();
-        MoneyDetailActivity detail = ShopCentreTest.recreated(MoneyDetailActivity.class);
+        MoneyDetailActivity detail = TestSupport.nextController(MoneyDetailActivity.class).recreate().get();
         assertEquals("智币明细", detail.getTitle().toString());
         View pages = detail.findViewById(R.id.view_pager2);
         waitUntil(() -> texts(pages).contains("扫码消费赠送"));

@@ -14,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -81,14 +80,6 @@ public class ShopCentreTest {
         return list(parent).getChildAt(position).findViewById(child);
     }
 
-    /** The screen the app started last, built and then recreated, as after a rotation. */
-    static <T extends Activity> T recreated(Class<T> screen) {
-        waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().recreate().get();
-    }
-
     private static void confirm() {
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm).performClick();
     }
@@ -100,7 +91,7 @@ public class ShopCentreTest {
     @Test
     public void incomeDetailIsRecreatedPagesTheOperationRecordAndRecyclesRowsWithoutTheirRefund() throws Exception {
         shopCentre().findViewById(R.id.shouru_detail).performClick();
-        View pages = recreated(IncomeDetailActivity.class).findViewById(R.id.view_pager2);
+        View pages = TestSupport.nextController(IncomeDetailActivity.class).recreate().get().findViewById(R.id.view_pager2);
         waitUntil(() -> texts(list(pages)).containsAll(Arrays.asList("66.00", "20.00")));
         row(pages, 3, R.id.czjl).performClick();
         OperationRecordActivity record = next(OperationRecordActivity.class);
@@ -156,7 +147,7 @@ public class ShopCentreTest {
     @Test
     public void t3_aPendingStaffMemberIsAgreedThenDeletedFromTheReviewedTab() throws Exception {
         shopCentre().findViewById(R.id.ll_gl).performClick();
-        YGManagementActivity staff = recreated(YGManagementActivity.class);
+        YGManagementActivity staff = TestSupport.nextController(YGManagementActivity.class).recreate().get();
         ViewPager2 pages = staff.findViewById(R.id.view_pager2);
         waitUntil(() -> texts(pages).contains("137****0000"));
         row(pages, 0, R.id.btn_review_agree).performClick();
