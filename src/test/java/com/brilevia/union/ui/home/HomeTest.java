@@ -147,6 +147,9 @@ public class HomeTest {
     public void failedLocationToastsOnceAndEndsTheRefresh() throws Exception {
         IndexActivity index = startIndex("");
         waitUntil(() -> texts(index.findViewById(R.id.fragment_container)).contains("湖畔小馆"));
+        // the start's other answers (the logged-out me tab toasts) are in before the count
+        waitUntil(() -> EasyConfig.getInstance().getClient().dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
         TestSupport.useServer("");
         int toasts = ShadowToast.shownToastCount();
         SmartRefreshLayout refresh = index.findViewById(R.id.refresh);
