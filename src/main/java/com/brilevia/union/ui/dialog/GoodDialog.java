@@ -98,10 +98,10 @@ public class GoodDialog {
                             // 进入计算
                             // 获取所有规格
                             attrList.clear();
-                            attrMap.forEach((integer, integer2) -> {
+                            attrMap.forEach((attrId, itemId) -> {
                                 // Item ids become strings so they can be compared with each
                                 // spec_list entry's rows.
-                                attrList.add(String.valueOf(integer2));
+                                attrList.add(String.valueOf(itemId));
                             });
                             sku_id = "";
                             for (GoodInfoBean.SpecDataBean.SpecListBean datum : info.getSpecData().getSpec_list()) {

@@ -21,7 +21,7 @@ public class CommentImgAdapter extends BaseQuickAdapter<String, BaseDataBindingH
     }
 
     @Override
-    protected void convert(@NotNull BaseDataBindingHolder<ImgItemBinding> baseViewHolder, String s) {
+    protected void convert(@NotNull BaseDataBindingHolder<ImgItemBinding> baseViewHolder, String url) {
         ImgItemBinding binding = baseViewHolder.getDataBinding();
         // The corner radius is 10dp, converted to pixels for the current screen density.
         RoundedCornersTransform transform = new RoundedCornersTransform(getContext(), SizeUtils.dp2px(10));
@@ -29,6 +29,6 @@ public class CommentImgAdapter extends BaseQuickAdapter<String, BaseDataBindingH
         transform.setNeedCorner(true, true, true, true);
         RequestOptions options = new RequestOptions().transform(transform);
         // Loads as a bitmap with the rounded-corner options applied.
-        GlideApp.with(getContext()).asBitmap().load(s).apply(options).into(binding.image);
+        GlideApp.with(getContext()).asBitmap().load(url).apply(options).into(binding.image);
     }
 }

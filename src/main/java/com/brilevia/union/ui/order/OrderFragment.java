@@ -267,7 +267,7 @@ public class OrderFragment extends MyFragment<OrderActivity, NotitleRefreshListB
                         toast(e.getMessage());
                         // Retry goes through onRefresh, which resets the cursor and starts again
                         // from the first page.
-                        showError(listener -> {
+                        showError(v -> {
                             showLoading();
                             onRefresh(binding.refresh);
                         });
