@@ -208,8 +208,7 @@ public class CommentActivity extends MyActivity<CommnetActivityBinding> {
                             base64.append("|");
                         }
                         // Drops the trailing "|" so the value is "A|B".
-                        String base = base64.toString().substring(0, base64.toString().length() - 1);
-                        comment(base);
+                        comment(base64.toString().substring(0, base64.toString().length() - 1));
                     }
 
                     @Override
@@ -233,8 +232,7 @@ public class CommentActivity extends MyActivity<CommnetActivityBinding> {
                     @Override
                     public void onSucceed(HttpData result) {
                         // Posts OrderMsg on the default EventBus before the screen closes.
-                        Event.OrderMsg event = new Event.OrderMsg();
-                        EventBus.getDefault().post(event);
+                        EventBus.getDefault().post(new Event.OrderMsg());
                         toast("评论成功");
                         onBackPressed();
                     }
