@@ -19,7 +19,6 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.hjq.base.BaseDialog;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.listener.OnHttpListener;
 import com.brilevia.union.R;
 import com.brilevia.union.base.MyApplication;
 import com.brilevia.union.base.MyFragment;
@@ -228,7 +227,7 @@ public class HomeFragment extends MyFragment<IndexActivity, HomeFragmentBinding>
                 .api(new HomeApi()
                         .setPcr(address)
                         .setType("1"))
-                .request(new HttpCallback<HttpData<HomeBean>>((OnHttpListener) getAttachActivity()) {
+                .request(new HttpCallback<HttpData<HomeBean>>(getAttachActivity()) {
                     @Override
                     public void onSucceed(HttpData<HomeBean> result) {
                         initUi(result.getData());
@@ -265,7 +264,7 @@ public class HomeFragment extends MyFragment<IndexActivity, HomeFragmentBinding>
         //轮播图
         for (HomeBean.NewsData news : bean.getArticle_pt()) {
             View view = View.inflate(getAttachActivity(), R.layout.marque_item, null);
-            AppCompatTextView content = (AppCompatTextView) view.findViewById(R.id.content);
+            AppCompatTextView content = view.findViewById(R.id.content);
             content.setText(news.getTitle());
             binding.viewflipper.addView(view);
         }
@@ -295,7 +294,7 @@ public class HomeFragment extends MyFragment<IndexActivity, HomeFragmentBinding>
                             //设置新地址
                             EasyHttp.post(getAttachActivity())
                                     .api(new SetAddressApi().setPrc(province+"/"+city+"/"+area))
-                                    .request(new HttpCallback<HttpData<AddressLatLonBean.DataBean>>((OnHttpListener) getAttachActivity()) {
+                                    .request(new HttpCallback<HttpData<AddressLatLonBean.DataBean>>(getAttachActivity()) {
                                         @Override
                                         public void onSucceed(HttpData<AddressLatLonBean.DataBean> result) {
                                             // State is only saved after the server accepts the
@@ -364,7 +363,7 @@ public class HomeFragment extends MyFragment<IndexActivity, HomeFragmentBinding>
                     }else{
                         EasyHttp.post(this)
                                 .api(new ScanApi().setCode(res))
-                                .request(new HttpCallback<HttpData<ScanPayBean.DataBean>>((OnHttpListener) getAttachActivity()) {
+                                .request(new HttpCallback<HttpData<ScanPayBean.DataBean>>(getAttachActivity()) {
                                     @Override
                                     public void onSucceed(HttpData<ScanPayBean.DataBean> result) {
                                         // The pay page gets the shop id and the cost ratio, passed
@@ -393,7 +392,7 @@ public class HomeFragment extends MyFragment<IndexActivity, HomeFragmentBinding>
     private void showShopInfo(String code) {
         EasyHttp.post(getAttachActivity())
                 .api(new ShowShopInfoApi().setOrder_id(code))
-                .request(new HttpCallback<HttpData<ShopShowInfoBean.DataBean>>((OnHttpListener) getAttachActivity()) {
+                .request(new HttpCallback<HttpData<ShopShowInfoBean.DataBean>>(getAttachActivity()) {
                     @Override
                     public void onSucceed(HttpData<ShopShowInfoBean.DataBean> result) {
                         ShopInfoShowActivity.start(getActivity(), GsonUtils.toJson(result.getData()),code);

@@ -17,7 +17,6 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.listener.OnHttpListener;
 import com.brilevia.union.R;
 import com.brilevia.union.base.MyApplication;
 import com.brilevia.union.base.MyFragment;
@@ -183,7 +182,7 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
                                                 .setLatitude1(lat)
                                                 .setLongitude1(lng)
                                                 .setPage(pageInfo.getPage()))
-                                        .request(new HttpCallback<HttpData<List<ShopBean>>>((OnHttpListener) getAttachActivity()) {
+                                        .request(new HttpCallback<HttpData<List<ShopBean>>>(getAttachActivity()) {
                                             @Override
                                             public void onSucceed(HttpData<List<ShopBean>> result) {
                                                 // Stop events are posted before any branch, so the
@@ -255,7 +254,7 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
                                                 .setLatitude1(lat)
                                                 .setLongitude1(lng)
                                                 .setPage(pageInfo.getPage()))
-                                        .request(new HttpCallback<HttpData<List<ShopBean>>>((OnHttpListener) getAttachActivity()) {
+                                        .request(new HttpCallback<HttpData<List<ShopBean>>>(getAttachActivity()) {
                                             @Override
                                             public void onSucceed(HttpData<List<ShopBean>> result) {
                                                 org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopRefresh());
@@ -389,7 +388,7 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
         // adapter's current data.
         EasyHttp.post(NearybyShopFragment)
                 .api(new ShopDetailApi().setLatitude(NearybyShopFragment.lat).setLongitude(NearybyShopFragment.lng).setId(NearybyShopFragment.mAdapter.getData().get(position).getId()))
-                .request(new ShopDetailCallback(NearybyShopFragment, (OnHttpListener) NearybyShopFragment.getAttachActivity()));
+                .request(new ShopDetailCallback(NearybyShopFragment, NearybyShopFragment.getAttachActivity()));
 
 
     }

@@ -12,7 +12,6 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.listener.OnHttpListener;
 import com.brilevia.union.R;
 import com.brilevia.union.base.MyFragment;
 import com.brilevia.union.databinding.OnlyListBinding;
@@ -84,12 +83,10 @@ public class NewsFragment extends MyFragment<IndexActivity, OnlyListBinding> imp
     }
 
     private void getInfo() {
-        // The attach activity is cast to OnHttpListener, so this fragment must be attached to an
-        // activity implementing it, or the cast throws ClassCastException.
         EasyHttp
                 .post(this)
                 .api(new NewsApi().setPage(pageInfo.getPage()))
-                .request(new HttpCallback<HttpData<List<NewsBean>>>((OnHttpListener) getAttachActivity()) {
+                .request(new HttpCallback<HttpData<List<NewsBean>>>(getAttachActivity()) {
                     @Override
                     public void onSucceed(HttpData<List<NewsBean>> result) {
                         EventBus.getDefault().post(new Event.MsgStopRefresh());
@@ -139,7 +136,7 @@ public class NewsFragment extends MyFragment<IndexActivity, OnlyListBinding> imp
         EasyHttp
                 .post(this)
                 .api(new NewsDetailApi().setId(mAdapter.getData().get(position).getId()))
-                .request(new HttpCallback<HttpData<NewsDetailBean>>((OnHttpListener) getAttachActivity()) {
+                .request(new HttpCallback<HttpData<NewsDetailBean>>(getAttachActivity()) {
                     @Override
                     public void onSucceed(HttpData<NewsDetailBean> result) {
                         ARouter.getInstance().build(ARouteConfig.newsDetail())

@@ -16,8 +16,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.listener.OnHttpListener;
-import com.hjq.http.request.PostRequest;
 import com.brilevia.union.R;
 import com.brilevia.union.base.MyFragment;
 import com.brilevia.union.databinding.MallHomeFragmentBinding;
@@ -104,9 +102,9 @@ public class MallHomeFragment extends MyFragment<IndexActivity, MallHomeFragment
      * Loads the page held in pageInfo; refresh and load-more both come through here.
      */
     private void getList() {
-        ((PostRequest) EasyHttp.post(this)
-                .api(new MallApi().setPage(pageInfo.getPage())))
-                .request(new HttpCallback<HttpData<List<MallBean>>>(((OnHttpListener) getAttachActivity())) {
+        EasyHttp.post(this)
+                .api(new MallApi().setPage(pageInfo.getPage()))
+                .request(new HttpCallback<HttpData<List<MallBean>>>(getAttachActivity()) {
 
                     @Override
                     public void onSucceed(HttpData<List<MallBean>> result) {
@@ -155,9 +153,9 @@ public class MallHomeFragment extends MyFragment<IndexActivity, MallHomeFragment
     }
 
     private void getNews() {
-        ((PostRequest) EasyHttp.post(getAttachActivity())
-                .api(new HomeApi().setPcr(address).setType("2")))
-                .request(new HttpCallback<HttpData<HomeBean>>(((OnHttpListener) getAttachActivity())) {
+        EasyHttp.post(getAttachActivity())
+                .api(new HomeApi().setPcr(address).setType("2"))
+                .request(new HttpCallback<HttpData<HomeBean>>(getAttachActivity()) {
 
                     @Override
                     public void onSucceed(HttpData<HomeBean> result) {
@@ -175,9 +173,9 @@ public class MallHomeFragment extends MyFragment<IndexActivity, MallHomeFragment
     }
 
     private void getMenu() {
-        ((PostRequest) EasyHttp.post(getAttachActivity())
-                .api(new MallMenuApi()))
-                .request(new HttpCallback<HttpData<List<ShopClassBean>>>(((OnHttpListener) getAttachActivity())) {
+        EasyHttp.post(getAttachActivity())
+                .api(new MallMenuApi())
+                .request(new HttpCallback<HttpData<List<ShopClassBean>>>(getAttachActivity()) {
 
                     @Override
                     public void onSucceed(HttpData<List<ShopClassBean>> result) {
@@ -214,7 +212,7 @@ public class MallHomeFragment extends MyFragment<IndexActivity, MallHomeFragment
             }
             // Each page keeps its own copy of its slice, so the position from a click in one grid
             // indexes that page's items, not the whole list.
-            List subData = new ArrayList<>(data.subList(startIndex, endIndex));
+            List<ShopClassBean> subData = new ArrayList<>(data.subList(startIndex, endIndex));
             ShopIconAdapter iconAdapter = new ShopIconAdapter();
             iconAdapter.setList(subData);
             recyclerView.setAdapter(iconAdapter);
@@ -228,7 +226,7 @@ public class MallHomeFragment extends MyFragment<IndexActivity, MallHomeFragment
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                     // The position is relative to this page's slice; with 8 per page, position 1
                     // on the second page is item 9 overall.
-                    ARouter.getInstance().build(ARouteConfig.goodsList()).withString("class_id",((ShopClassBean)subData.get(position)).getId()).navigation();
+                    ARouter.getInstance().build(ARouteConfig.goodsList()).withString("class_id",subData.get(position).getId()).navigation();
                 }
             });
         }
@@ -268,9 +266,9 @@ public class MallHomeFragment extends MyFragment<IndexActivity, MallHomeFragment
     @SingleClick
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        ((PostRequest) EasyHttp.post(this)
-                .api(new GoodDetailApi().setId(mAdapter.getData().get(position).getId())))
-                .request(new HttpCallback<HttpData<GoodInfoBean>>(((OnHttpListener) getAttachActivity())) {
+        EasyHttp.post(this)
+                .api(new GoodDetailApi().setId(mAdapter.getData().get(position).getId()))
+                .request(new HttpCallback<HttpData<GoodInfoBean>>(getAttachActivity()) {
                     @Override
                     public void onSucceed(HttpData<GoodInfoBean> result) {
                         // The detail is fetched before navigating and passed on as a JSON string

@@ -16,7 +16,6 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.listener.OnHttpListener;
 import com.brilevia.union.R;
 import com.brilevia.union.base.MyFragment;
 import com.brilevia.union.databinding.ShopHomeFragmentBinding;
@@ -109,7 +108,7 @@ public class ShopHomeFragment extends MyFragment<IndexActivity, ShopHomeFragment
         // The page number is read when the request is built. The page only advances after a
         // successful response, so a failed load asks for the same page again.
         EasyHttp.post(this).api(new NearbyShopApi().setLatitude(lat).setLongitude(lng)
-                .setPage(pageInfo.getPage())).request(new HttpCallback<HttpData<List<ShopBean>>>((OnHttpListener) getAttachActivity()) {
+                .setPage(pageInfo.getPage())).request(new HttpCallback<HttpData<List<ShopBean>>>(getAttachActivity()) {
             @Override
             public void onSucceed(HttpData<List<ShopBean>> result) {
                 //结束刷新
@@ -158,7 +157,7 @@ public class ShopHomeFragment extends MyFragment<IndexActivity, ShopHomeFragment
 
 
     private void getNews() {
-        EasyHttp.post(getAttachActivity()).api(new HomeApi().setPcr(address).setType("4")).request(new HttpCallback<HttpData<HomeBean>>((OnHttpListener) getAttachActivity()) {
+        EasyHttp.post(getAttachActivity()).api(new HomeApi().setPcr(address).setType("4")).request(new HttpCallback<HttpData<HomeBean>>(getAttachActivity()) {
             @Override
             public void onSucceed(HttpData<HomeBean> data) {
                 initUi(data.getData());
@@ -172,7 +171,7 @@ public class ShopHomeFragment extends MyFragment<IndexActivity, ShopHomeFragment
     }
 
     private void getMenu() {
-        EasyHttp.post(getAttachActivity()).api(new ShopMenuApi()).request(new HttpCallback<HttpData<List<ShopClassBean>>>((OnHttpListener) getAttachActivity()) {
+        EasyHttp.post(getAttachActivity()).api(new ShopMenuApi()).request(new HttpCallback<HttpData<List<ShopClassBean>>>(getAttachActivity()) {
             @Override
             public void onSucceed(HttpData<List<ShopClassBean>> result) {
                 initMenu(result.getData());
@@ -238,7 +237,7 @@ public class ShopHomeFragment extends MyFragment<IndexActivity, ShopHomeFragment
     public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
         // The clicked shop's details are fetched before navigating. The detail screen receives
         // them as a JSON string under "shopInfo".
-        EasyHttp.post(this).api(new ShopDetailApi().setLatitude(lat).setLongitude(lng).setId(mAdapter.getData().get(position).getId())).request(new HttpCallback<HttpData<ShopInfoBean>>((OnHttpListener) getAttachActivity()) {
+        EasyHttp.post(this).api(new ShopDetailApi().setLatitude(lat).setLongitude(lng).setId(mAdapter.getData().get(position).getId())).request(new HttpCallback<HttpData<ShopInfoBean>>(getAttachActivity()) {
             @Override
             public void onSucceed(HttpData<ShopInfoBean> data) {
                 ARouter.getInstance().build(ARouteConfig.shopDetail()).withSerializable("shopInfo",GsonUtils.toJson(data.getData())).navigation();
