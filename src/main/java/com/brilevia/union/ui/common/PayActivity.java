@@ -91,17 +91,17 @@ public class PayActivity extends MyActivity<PayActivityBinding>
                 // Bonus equals zhibi times amount times 2, divided by 100. With zhibi "10" and
                 // amount "50", that is 10*50*2/100 = 10.
                 try {
-                    BigDecimal bg1 = new BigDecimal(2);
-                    BigDecimal bg2 = new BigDecimal(100);
+                    BigDecimal two = new BigDecimal(2);
+                    BigDecimal hundred = new BigDecimal(100);
                     // A missing zhibi extra (null) or unparsable text throws here, so the tip
                     // falls back to 0.
-                    BigDecimal b1 = new BigDecimal(zhibi);
+                    BigDecimal ratio = new BigDecimal(zhibi);
                     // An empty field or a partial entry like "." throws NumberFormatException,
                     // which also shows 0.
-                    BigDecimal b2 = new BigDecimal(s.toString());
+                    BigDecimal amount = new BigDecimal(s.toString());
                     // Dividing by 100 always terminates, so divide() without a scale cannot throw
                     // here.
-                    binding.tip.setText("赠送" + b1.multiply(b2).multiply(bg1).divide(bg2) + "智币");
+                    binding.tip.setText("赠送" + ratio.multiply(amount).multiply(two).divide(hundred) + "智币");
                 } catch (Exception e) {
                     binding.tip.setText("赠送0智币");
                 }

@@ -134,11 +134,11 @@ public class MallFragment extends MyFragment<IndexActivity, OnlyListBinding> imp
 
     @SingleClick
     @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Fetch the full detail before navigating. The screen gets it as JSON under the key
         // "goodInfo", so both sides must use that key. Nothing navigates on failure.
         EasyHttp.post(MallFragment.this)
-                .api(new GoodDetailApi().setId(mAdapter.getData().get(i).getId()))
+                .api(new GoodDetailApi().setId(mAdapter.getData().get(position).getId()))
                 .request(new HttpCallback<HttpData<GoodInfoBean>>(getAttachActivity()) {
 
                     @Override

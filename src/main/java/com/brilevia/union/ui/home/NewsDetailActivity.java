@@ -38,7 +38,7 @@ public class NewsDetailActivity extends MyActivity<NewsDetailActivityBinding> im
     String newsInfo;
     String newsId = "";
     boolean isLike;
-    private String id;
+    private String shopId;
 
     private String link = "";
     private String des = "";
@@ -68,7 +68,7 @@ public class NewsDetailActivity extends MyActivity<NewsDetailActivityBinding> im
         // have no web host to resolve against, and "about:blank" is the history entry.
         binding.web.loadDataWithBaseURL(null, bean.getContent(), "text/html", "utf-8", "about:blank");
 
-        id = bean.getShopauth_id();
+        shopId = bean.getShopauth_id();
         newsId = bean.getId();
         link = bean.getUrl();
         des = bean.getDes();
@@ -160,7 +160,7 @@ public class NewsDetailActivity extends MyActivity<NewsDetailActivityBinding> im
     public void onClick(View v) {
         if (v == binding.lianjie) {
             // No shop is attached to this item, so no request is made.
-            if (StringUtils.isEmpty(id)) {
+            if (StringUtils.isEmpty(shopId)) {
                 this.toast("暂无商家信息");
                 return;
             }
@@ -168,7 +168,7 @@ public class NewsDetailActivity extends MyActivity<NewsDetailActivityBinding> im
                     .api(new ShopDetailApi()
                             .setLatitude(MyApplication.getInstance().getLat())
                             .setLongitude(MyApplication.getInstance().getLng())
-                            .setId(id))
+                            .setId(shopId))
                     .request(new HttpCallback<HttpData<ShopInfoBean>>(this) {
                         @Override
                         public void onSucceed(HttpData<ShopInfoBean> data) {

@@ -44,7 +44,7 @@ public class NewsFragment extends MyFragment<IndexActivity, OnlyListBinding> imp
      * list instead of appending to it.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void refreshEventBus(Event.MsgRefresh rx) {
+    public void refreshEventBus(Event.MsgRefresh event) {
         pageInfo.reset();
         getInfo();
     }

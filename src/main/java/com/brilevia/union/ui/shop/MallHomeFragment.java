@@ -247,14 +247,14 @@ public class MallHomeFragment extends MyFragment<IndexActivity, MallHomeFragment
         binding.banner.setAdapter(imageAdapter)
                 .addBannerLifecycleObserver(this)
                 .setIndicator(new CircleIndicator(getAttachActivity()))
-                .setOnBannerListener((o, i) -> {
+                .setOnBannerListener((banner, position) -> {
                     // A banner with no link shows a notice instead of opening an empty page in the
                     // browser.
-                    if (StringUtils.isEmpty(data.getAd_list().get(i).getLine())) {
+                    if (StringUtils.isEmpty(data.getAd_list().get(position).getLine())) {
                         toast("暂未添加链接");
                         return;
                     }
-                    BrowserActivity.start(getAttachActivity(), data.getAd_list().get(i).getLine());
+                    BrowserActivity.start(getAttachActivity(), data.getAd_list().get(position).getLine());
                 });
     }
 

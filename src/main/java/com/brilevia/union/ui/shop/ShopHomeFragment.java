@@ -193,17 +193,17 @@ public class ShopHomeFragment extends MyFragment<IndexActivity, ShopHomeFragment
         if(listSize%8>0){number++;}
         ArrayList<RecyclerView> viewList=new ArrayList<>();
         for(int i=0;i<number;i++){
-            RecyclerView vp=new RecyclerView(getContext());
-            vp.setLayoutManager(new GridLayoutManager(getContext(),4));
+            RecyclerView recyclerView=new RecyclerView(getContext());
+            recyclerView.setLayoutManager(new GridLayoutManager(getContext(),4));
             // The sublist is copied so that each page owns its own list. The end index is capped
             // at size for the last, partial page.
             List<ShopClassBean> list=new ArrayList<>(data.subList(i*8,(i+1)*8>data.size() ? data.size() : (i+1)*8));
             ShopIconAdapter adapter=new ShopIconAdapter();
             adapter.setList(list);
-            vp.setAdapter(adapter);
-            viewList.add(vp);
-            MenuViewPagerAdapter mAdapter=new MenuViewPagerAdapter(viewList);
-            binding.icons.setAdapter(mAdapter);
+            recyclerView.setAdapter(adapter);
+            viewList.add(recyclerView);
+            MenuViewPagerAdapter menuAdapter=new MenuViewPagerAdapter(viewList);
+            binding.icons.setAdapter(menuAdapter);
             adapter.setOnItemClickListener(new OnItemClickListener() {
                 @SingleClick
                 @Override
@@ -219,11 +219,11 @@ public class ShopHomeFragment extends MyFragment<IndexActivity, ShopHomeFragment
     private void initUi(HomeBean data) {
         // Clearing first means a repeated response replaces the notices instead of adding to them.
         binding.viewflipper.removeAllViews();
-        for(HomeBean.NewsData d: data.getArticle_pt()){
-            View vv= View.inflate(getAttachActivity(),R.layout.marque_item,null);
-            AppCompatTextView tv=vv.findViewById(R.id.content);
-            tv.setText(d.getTitle());
-            binding.viewflipper.addView(vv);
+        for(HomeBean.NewsData news: data.getArticle_pt()){
+            View view= View.inflate(getAttachActivity(),R.layout.marque_item,null);
+            AppCompatTextView content=view.findViewById(R.id.content);
+            content.setText(news.getTitle());
+            binding.viewflipper.addView(view);
         }
     }
 
