@@ -356,8 +356,8 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
         }
     }
 
-    private static /* synthetic */ JoinPoint.StaticPart getInfoJoinPoint;
-    private static /* synthetic */ JoinPoint.StaticPart onItemClickJoinPoint;
+    private static JoinPoint.StaticPart getInfoJoinPoint;
+    private static JoinPoint.StaticPart onItemClickJoinPoint;
     private static Annotation getInfoPermissionsAnno;
     private static Annotation onItemClickSingleClickAnno;
 
@@ -376,56 +376,48 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
     }
 
     // Original body of getInfo, run by the permissions aspect through GetInfoClosure
-    final static /* synthetic */ void getInfo_aroundBody0(NearybyShopFragment NearybyShopFragment, JoinPoint joinPoint) {
+    final static void getInfo_aroundBody0(NearybyShopFragment fragment, JoinPoint joinPoint) {
 
-        NearybyShopFragment.startLocation();
+        fragment.startLocation();
 
     }
 
-    private final static /* synthetic */ void onItemClick_aroundBody2(NearybyShopFragment NearybyShopFragment, BaseQuickAdapter adapter, View view, int position, JoinPoint joinPoint) {
+    private final static void onItemClick_aroundBody2(NearybyShopFragment fragment, BaseQuickAdapter adapter, View view, int position, JoinPoint joinPoint) {
 
         // The detail request carries the fragment's current lat and lng, and position indexes the
         // adapter's current data.
-        EasyHttp.post(NearybyShopFragment)
-                .api(new ShopDetailApi().setLatitude(NearybyShopFragment.lat).setLongitude(NearybyShopFragment.lng).setId(NearybyShopFragment.mAdapter.getData().get(position).getId()))
-                .request(new ShopDetailCallback(NearybyShopFragment, NearybyShopFragment.getAttachActivity()));
+        EasyHttp.post(fragment)
+                .api(new ShopDetailApi().setLatitude(fragment.lat).setLongitude(fragment.lng).setId(fragment.mAdapter.getData().get(position).getId()))
+                .request(new ShopDetailCallback(fragment, fragment.getAttachActivity()));
 
 
     }
 
     // Ignores a repeated click on the same view within the annotation's interval
-    private final static /* synthetic */ void onItemClick_aroundBody3$advice(NearybyShopFragment NearybyShopFragment, BaseQuickAdapter adapter, View view, int position, JoinPoint joinPoint, SingleClickAspect aspectOf, ProceedingJoinPoint fastJoinPoint, SingleClick annotation) {
+    private final static void onItemClick_aroundBody3$advice(NearybyShopFragment fragment, BaseQuickAdapter adapter, View view, int position, JoinPoint joinPoint, SingleClickAspect aspectOf, ProceedingJoinPoint fastJoinPoint, SingleClick annotation) {
 
         // Keeps the last View among the join point arguments. If there is none, the click is
         // dropped entirely.
-        View view2 = null;
-        int size = fastJoinPoint.getArgs().length;
-        int i = 0;
-        while (true) {
-            boolean hasNext = i < size;
-            if (!hasNext) {
-                break;
+        View clickedView = null;
+        for (Object arg : fastJoinPoint.getArgs()) {
+            if (arg instanceof View) {
+                clickedView = (View) arg;
             }
-            Object obj = fastJoinPoint.getArgs()[i];
-            if (obj instanceof View) {
-                view2 = (View) obj;
-            }
-            i++;
         }
-        if (view2 != null) {
+        if (clickedView != null) {
             long time = Calendar.getInstance().getTimeInMillis();
             // A click is a repeat only if both hold: less than annotation.value() ms since the
             // last accepted click, and the same view id. E.g. with value 1000, clicks at 0 and 400
             // ms on one id: the second is ignored, while one at 1200 ms runs.
-            if (time - SingleClickAspect.ajc$inlineAccessFieldGet$com_brilevia_union_my_aop_SingleClickAspect$com_brilevia_union_my_aop_SingleClickAspect$mLastTime(aspectOf) < annotation.value() && view2.getId() == SingleClickAspect.ajc$inlineAccessFieldGet$com_brilevia_union_my_aop_SingleClickAspect$com_brilevia_union_my_aop_SingleClickAspect$mLastId(aspectOf)) {
+            if (time - SingleClickAspect.ajc$inlineAccessFieldGet$com_brilevia_union_my_aop_SingleClickAspect$com_brilevia_union_my_aop_SingleClickAspect$mLastTime(aspectOf) < annotation.value() && clickedView.getId() == SingleClickAspect.ajc$inlineAccessFieldGet$com_brilevia_union_my_aop_SingleClickAspect$com_brilevia_union_my_aop_SingleClickAspect$mLastId(aspectOf)) {
                 Log.i("SingleClick", "发生快速点击");
 
             } else {
                 // Time and id are stored on the aspect instance only for accepted clicks, so
                 // ignored repeats do not extend the window.
                 SingleClickAspect.ajc$inlineAccessFieldSet$com_brilevia_union_my_aop_SingleClickAspect$com_brilevia_union_my_aop_SingleClickAspect$mLastTime(aspectOf, time);
-                SingleClickAspect.ajc$inlineAccessFieldSet$com_brilevia_union_my_aop_SingleClickAspect$com_brilevia_union_my_aop_SingleClickAspect$mLastId(aspectOf, view2.getId());
-                onItemClick_aroundBody2(NearybyShopFragment, adapter, view, position,  fastJoinPoint);
+                SingleClickAspect.ajc$inlineAccessFieldSet$com_brilevia_union_my_aop_SingleClickAspect$com_brilevia_union_my_aop_SingleClickAspect$mLastId(aspectOf, clickedView.getId());
+                onItemClick_aroundBody2(fragment, adapter, view, position,  fastJoinPoint);
 
             }
         }
