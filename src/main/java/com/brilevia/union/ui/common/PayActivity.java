@@ -30,6 +30,7 @@ import com.xgr.alipay.alipay.AlipayInfoImpli;
 import com.xgr.easypay.EasyPay;
 import com.xgr.easypay.callback.IPayCallback;
 import com.xgr.wechatpay.wxpay.WXPay;
+import com.xgr.wechatpay.wxpay.WXPayInfoImpli;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -171,7 +172,7 @@ public class PayActivity extends MyActivity<PayActivityBinding>
                             // use.
                             if (id == 1) {
                                 WXPay wxPay = WXPay.getInstance();
-                                com.xgr.wechatpay.wxpay.WXPayInfoImpli wxPayImpli = new com.xgr.wechatpay.wxpay.WXPayInfoImpli();
+                                WXPayInfoImpli wxPayImpli = new WXPayInfoImpli();
                                 wxPayImpli.setTimestamp(data.getData().getPay_data().getData().getTimestamp());
                                 wxPayImpli.setSign(data.getData().getPay_data().getData().getSign());
                                 wxPayImpli.setPrepayId(data.getData().getPay_data().getData().getPrepayid());

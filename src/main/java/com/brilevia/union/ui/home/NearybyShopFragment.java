@@ -42,6 +42,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -188,8 +189,8 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
                                                 // Stop events are posted before any branch, so the
                                                 // refresh and load-more indicators end even on the
                                                 // early return below.
-                                                org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopRefresh());
-                                                org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopLoadMore(1));
+                                                EventBus.getDefault().post(new Event.MsgStopRefresh());
+                                                EventBus.getDefault().post(new Event.MsgStopLoadMore(1));
 
                                                 // The first page replaces the adapter list; later
                                                 // pages are appended.
@@ -198,7 +199,7 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
                                                     // load-more and returns before nextPage(), so the
                                                     // page stays at the first one.
                                                     if (result.getData().size() == 0) {
-                                                        org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopRefresh());
+                                                        EventBus.getDefault().post(new Event.MsgStopRefresh());
                                                         mAdapter.setList(result.getData());
                                                         mAdapter.getLoadMoreModule().loadMoreEnd();
                                                         return;
@@ -227,11 +228,11 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
                                             public void onFail(Exception e) {
                                                 super.onFail(e);
                                                 toast(e.getMessage());
-                                                org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopRefresh());
+                                                EventBus.getDefault().post(new Event.MsgStopRefresh());
                                                 // Stop events are also sent on failure, and the
                                                 // load-more footer offers a retry, so neither
                                                 // indicator is left running.
-                                                org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopLoadMore(3));
+                                                EventBus.getDefault().post(new Event.MsgStopLoadMore(3));
                                                 mAdapter.getLoadMoreModule().loadMoreFail();
                                             }
 
@@ -257,8 +258,8 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
                                         .request(new HttpCallback<HttpData<List<ShopBean>>>(getAttachActivity()) {
                                             @Override
                                             public void onSucceed(HttpData<List<ShopBean>> result) {
-                                                org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopRefresh());
-                                                org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopLoadMore(1));
+                                                EventBus.getDefault().post(new Event.MsgStopRefresh());
+                                                EventBus.getDefault().post(new Event.MsgStopLoadMore(1));
 
                                                 // Same paging rules as the branch above: the first
                                                 // page replaces the list (an empty one empties it),
@@ -266,7 +267,7 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
                                                 // runs only on success.
                                                 if (pageInfo.isFirstPage()) {
                                                     if (result.getData().size() == 0) {
-                                                        org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopRefresh());
+                                                        EventBus.getDefault().post(new Event.MsgStopRefresh());
                                                         mAdapter.setList(result.getData());
                                                         mAdapter.getLoadMoreModule().loadMoreEnd();
                                                         return;
@@ -290,8 +291,8 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
                                             public void onFail(Exception e) {
                                                 super.onFail(e);
                                                 toast(e.getMessage());
-                                                org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopRefresh());
-                                                org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopLoadMore(3));
+                                                EventBus.getDefault().post(new Event.MsgStopRefresh());
+                                                EventBus.getDefault().post(new Event.MsgStopLoadMore(3));
                                                 mAdapter.getLoadMoreModule().loadMoreFail();
                                             }
 
@@ -305,8 +306,8 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
                                 toast("定位失败!");
                                 // A failed fix ends both indicators like a failed request; a
                                 // pull-to-refresh or the load-more retry locates again.
-                                org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopRefresh());
-                                org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopLoadMore(3));
+                                EventBus.getDefault().post(new Event.MsgStopRefresh());
+                                EventBus.getDefault().post(new Event.MsgStopLoadMore(3));
                                 mAdapter.getLoadMoreModule().loadMoreFail();
                         }
                     }
