@@ -30,6 +30,7 @@ import com.xgr.alipay.alipay.AlipayInfoImpli;
 import com.xgr.easypay.EasyPay;
 import com.xgr.easypay.callback.IPayCallback;
 import com.xgr.wechatpay.wxpay.WXPay;
+import com.xgr.wechatpay.wxpay.WXPayInfoImpli;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -91,17 +92,17 @@ public class PayActivity extends MyActivity<PayActivityBinding>
                 // Bonus equals zhibi times amount times 2, divided by 100. With zhibi "10" and
                 // amount "50", that is 10*50*2/100 = 10.
                 try {
-                    BigDecimal bg1 = new BigDecimal(2);
-                    BigDecimal bg2 = new BigDecimal(100);
+                    BigDecimal two = new BigDecimal(2);
+                    BigDecimal hundred = new BigDecimal(100);
                     // A missing zhibi extra (null) or unparsable text throws here, so the tip
                     // falls back to 0.
-                    BigDecimal b1 = new BigDecimal(zhibi);
+                    BigDecimal ratio = new BigDecimal(zhibi);
                     // An empty field or a partial entry like "." throws NumberFormatException,
                     // which also shows 0.
-                    BigDecimal b2 = new BigDecimal(s.toString());
+                    BigDecimal amount = new BigDecimal(s.toString());
                     // Dividing by 100 always terminates, so divide() without a scale cannot throw
                     // here.
-                    binding.tip.setText("赠送" + b1.multiply(b2).multiply(bg1).divide(bg2) + "智币");
+                    binding.tip.setText("赠送" + ratio.multiply(amount).multiply(two).divide(hundred) + "智币");
                 } catch (Exception e) {
                     binding.tip.setText("赠送0智币");
                 }
@@ -171,7 +172,7 @@ public class PayActivity extends MyActivity<PayActivityBinding>
                             // use.
                             if (id == 1) {
                                 WXPay wxPay = WXPay.getInstance();
-                                com.xgr.wechatpay.wxpay.WXPayInfoImpli wxPayImpli = new com.xgr.wechatpay.wxpay.WXPayInfoImpli();
+                                WXPayInfoImpli wxPayImpli = new WXPayInfoImpli();
                                 wxPayImpli.setTimestamp(data.getData().getPay_data().getData().getTimestamp());
                                 wxPayImpli.setSign(data.getData().getPay_data().getData().getSign());
                                 wxPayImpli.setPrepayId(data.getData().getPay_data().getData().getPrepayid());

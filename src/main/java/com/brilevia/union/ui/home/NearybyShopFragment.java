@@ -17,7 +17,6 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.listener.OnHttpListener;
 import com.brilevia.union.R;
 import com.brilevia.union.base.MyApplication;
 import com.brilevia.union.base.MyFragment;
@@ -43,6 +42,7 @@ import org.aspectj.lang.JoinPoint;
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -183,14 +183,14 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
                                                 .setLatitude1(lat)
                                                 .setLongitude1(lng)
                                                 .setPage(pageInfo.getPage()))
-                                        .request(new HttpCallback<HttpData<List<ShopBean>>>((OnHttpListener) getAttachActivity()) {
+                                        .request(new HttpCallback<HttpData<List<ShopBean>>>(getAttachActivity()) {
                                             @Override
                                             public void onSucceed(HttpData<List<ShopBean>> result) {
                                                 // Stop events are posted before any branch, so the
                                                 // refresh and load-more indicators end even on the
                                                 // early return below.
-                                                org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopRefresh());
-                                                org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopLoadMore(1));
+                                                EventBus.getDefault().post(new Event.MsgStopRefresh());
+                                                EventBus.getDefault().post(new Event.MsgStopLoadMore(1));
 
                                                 // The first page replaces the adapter list; later
                                                 // pages are appended.
@@ -199,7 +199,7 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
                                                     // load-more and returns before nextPage(), so the
                                                     // page stays at the first one.
                                                     if (result.getData().size() == 0) {
-                                                        org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopRefresh());
+                                                        EventBus.getDefault().post(new Event.MsgStopRefresh());
                                                         mAdapter.setList(result.getData());
                                                         mAdapter.getLoadMoreModule().loadMoreEnd();
                                                         return;
@@ -228,11 +228,11 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
                                             public void onFail(Exception e) {
                                                 super.onFail(e);
                                                 toast(e.getMessage());
-                                                org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopRefresh());
+                                                EventBus.getDefault().post(new Event.MsgStopRefresh());
                                                 // Stop events are also sent on failure, and the
                                                 // load-more footer offers a retry, so neither
                                                 // indicator is left running.
-                                                org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopLoadMore(3));
+                                                EventBus.getDefault().post(new Event.MsgStopLoadMore(3));
                                                 mAdapter.getLoadMoreModule().loadMoreFail();
                                             }
 
@@ -255,11 +255,11 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
                                                 .setLatitude1(lat)
                                                 .setLongitude1(lng)
                                                 .setPage(pageInfo.getPage()))
-                                        .request(new HttpCallback<HttpData<List<ShopBean>>>((OnHttpListener) getAttachActivity()) {
+                                        .request(new HttpCallback<HttpData<List<ShopBean>>>(getAttachActivity()) {
                                             @Override
                                             public void onSucceed(HttpData<List<ShopBean>> result) {
-                                                org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopRefresh());
-                                                org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopLoadMore(1));
+                                                EventBus.getDefault().post(new Event.MsgStopRefresh());
+                                                EventBus.getDefault().post(new Event.MsgStopLoadMore(1));
 
                                                 // Same paging rules as the branch above: the first
                                                 // page replaces the list (an empty one empties it),
@@ -267,7 +267,7 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
                                                 // runs only on success.
                                                 if (pageInfo.isFirstPage()) {
                                                     if (result.getData().size() == 0) {
-                                                        org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopRefresh());
+                                                        EventBus.getDefault().post(new Event.MsgStopRefresh());
                                                         mAdapter.setList(result.getData());
                                                         mAdapter.getLoadMoreModule().loadMoreEnd();
                                                         return;
@@ -291,8 +291,8 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
                                             public void onFail(Exception e) {
                                                 super.onFail(e);
                                                 toast(e.getMessage());
-                                                org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopRefresh());
-                                                org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopLoadMore(3));
+                                                EventBus.getDefault().post(new Event.MsgStopRefresh());
+                                                EventBus.getDefault().post(new Event.MsgStopLoadMore(3));
                                                 mAdapter.getLoadMoreModule().loadMoreFail();
                                             }
 
@@ -306,8 +306,8 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
                                 toast("定位失败!");
                                 // A failed fix ends both indicators like a failed request; a
                                 // pull-to-refresh or the load-more retry locates again.
-                                org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopRefresh());
-                                org.greenrobot.eventbus.EventBus.getDefault().post(new Event.MsgStopLoadMore(3));
+                                EventBus.getDefault().post(new Event.MsgStopRefresh());
+                                EventBus.getDefault().post(new Event.MsgStopLoadMore(3));
                                 mAdapter.getLoadMoreModule().loadMoreFail();
                         }
                     }
@@ -357,8 +357,8 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
         }
     }
 
-    private static /* synthetic */ JoinPoint.StaticPart getInfoJoinPoint;
-    private static /* synthetic */ JoinPoint.StaticPart onItemClickJoinPoint;
+    private static JoinPoint.StaticPart getInfoJoinPoint;
+    private static JoinPoint.StaticPart onItemClickJoinPoint;
     private static Annotation getInfoPermissionsAnno;
     private static Annotation onItemClickSingleClickAnno;
 
@@ -377,56 +377,48 @@ public class NearybyShopFragment extends MyFragment<IndexActivity, OnlyListBindi
     }
 
     // Original body of getInfo, run by the permissions aspect through GetInfoClosure
-    final static /* synthetic */ void getInfo_aroundBody0(NearybyShopFragment NearybyShopFragment, JoinPoint joinPoint) {
+    final static void getInfo_aroundBody0(NearybyShopFragment fragment, JoinPoint joinPoint) {
 
-        NearybyShopFragment.startLocation();
+        fragment.startLocation();
 
     }
 
-    private final static /* synthetic */ void onItemClick_aroundBody2(NearybyShopFragment NearybyShopFragment, BaseQuickAdapter adapter, View view, int position, JoinPoint joinPoint) {
+    private final static void onItemClick_aroundBody2(NearybyShopFragment fragment, BaseQuickAdapter adapter, View view, int position, JoinPoint joinPoint) {
 
         // The detail request carries the fragment's current lat and lng, and position indexes the
         // adapter's current data.
-        EasyHttp.post(NearybyShopFragment)
-                .api(new ShopDetailApi().setLatitude(NearybyShopFragment.lat).setLongitude(NearybyShopFragment.lng).setId(NearybyShopFragment.mAdapter.getData().get(position).getId()))
-                .request(new ShopDetailCallback(NearybyShopFragment, (OnHttpListener) NearybyShopFragment.getAttachActivity()));
+        EasyHttp.post(fragment)
+                .api(new ShopDetailApi().setLatitude(fragment.lat).setLongitude(fragment.lng).setId(fragment.mAdapter.getData().get(position).getId()))
+                .request(new ShopDetailCallback(fragment, fragment.getAttachActivity()));
 
 
     }
 
     // Ignores a repeated click on the same view within the annotation's interval
-    private final static /* synthetic */ void onItemClick_aroundBody3$advice(NearybyShopFragment NearybyShopFragment, BaseQuickAdapter adapter, View view, int position, JoinPoint joinPoint, SingleClickAspect aspectOf, ProceedingJoinPoint fastJoinPoint, SingleClick annotation) {
+    private final static void onItemClick_aroundBody3$advice(NearybyShopFragment fragment, BaseQuickAdapter adapter, View view, int position, JoinPoint joinPoint, SingleClickAspect aspectOf, ProceedingJoinPoint fastJoinPoint, SingleClick annotation) {
 
         // Keeps the last View among the join point arguments. If there is none, the click is
         // dropped entirely.
-        View view2 = null;
-        int size = fastJoinPoint.getArgs().length;
-        int i = 0;
-        while (true) {
-            boolean hasNext = i < size;
-            if (!hasNext) {
-                break;
+        View clickedView = null;
+        for (Object arg : fastJoinPoint.getArgs()) {
+            if (arg instanceof View) {
+                clickedView = (View) arg;
             }
-            Object obj = fastJoinPoint.getArgs()[i];
-            if (obj instanceof View) {
-                view2 = (View) obj;
-            }
-            i++;
         }
-        if (view2 != null) {
+        if (clickedView != null) {
             long time = Calendar.getInstance().getTimeInMillis();
             // A click is a repeat only if both hold: less than annotation.value() ms since the
             // last accepted click, and the same view id. E.g. with value 1000, clicks at 0 and 400
             // ms on one id: the second is ignored, while one at 1200 ms runs.
-            if (time - SingleClickAspect.ajc$inlineAccessFieldGet$com_brilevia_union_my_aop_SingleClickAspect$com_brilevia_union_my_aop_SingleClickAspect$mLastTime(aspectOf) < annotation.value() && view2.getId() == SingleClickAspect.ajc$inlineAccessFieldGet$com_brilevia_union_my_aop_SingleClickAspect$com_brilevia_union_my_aop_SingleClickAspect$mLastId(aspectOf)) {
+            if (time - SingleClickAspect.ajc$inlineAccessFieldGet$com_brilevia_union_my_aop_SingleClickAspect$com_brilevia_union_my_aop_SingleClickAspect$mLastTime(aspectOf) < annotation.value() && clickedView.getId() == SingleClickAspect.ajc$inlineAccessFieldGet$com_brilevia_union_my_aop_SingleClickAspect$com_brilevia_union_my_aop_SingleClickAspect$mLastId(aspectOf)) {
                 Log.i("SingleClick", "发生快速点击");
 
             } else {
                 // Time and id are stored on the aspect instance only for accepted clicks, so
                 // ignored repeats do not extend the window.
                 SingleClickAspect.ajc$inlineAccessFieldSet$com_brilevia_union_my_aop_SingleClickAspect$com_brilevia_union_my_aop_SingleClickAspect$mLastTime(aspectOf, time);
-                SingleClickAspect.ajc$inlineAccessFieldSet$com_brilevia_union_my_aop_SingleClickAspect$com_brilevia_union_my_aop_SingleClickAspect$mLastId(aspectOf, view2.getId());
-                onItemClick_aroundBody2(NearybyShopFragment, adapter, view, position,  fastJoinPoint);
+                SingleClickAspect.ajc$inlineAccessFieldSet$com_brilevia_union_my_aop_SingleClickAspect$com_brilevia_union_my_aop_SingleClickAspect$mLastId(aspectOf, clickedView.getId());
+                onItemClick_aroundBody2(fragment, adapter, view, position,  fastJoinPoint);
 
             }
         }
