@@ -69,20 +69,20 @@ public class ReceivePayEWMActivity extends MyActivity<YgEwmActivityBinding> impl
         // upload hint stays visible only when no image is stored.
         String img = UserHelper.instance().getUser().getInfo().getTx_img();
         if (!StringUtils.isEmpty(img)){
-            ((YgEwmActivityBinding) binding).ivAdd.setVisibility(View.GONE);
-            ((YgEwmActivityBinding) binding).ivBg.setVisibility(View.VISIBLE);
-            ((YgEwmActivityBinding) binding).tvUpload.setVisibility(View.GONE);
-            GlideApp.with(((YgEwmActivityBinding) binding).ewmImg)
+            binding.ivAdd.setVisibility(View.GONE);
+            binding.ivBg.setVisibility(View.VISIBLE);
+            binding.tvUpload.setVisibility(View.GONE);
+            GlideApp.with(binding.ewmImg)
                     .load(img)
-                    .into(((YgEwmActivityBinding) binding).ewmImg);
+                    .into(binding.ewmImg);
         } else {
-            ((YgEwmActivityBinding) binding).ivAdd.setVisibility(View.GONE);
-            ((YgEwmActivityBinding) binding).ivBg.setVisibility(View.VISIBLE);
+            binding.ivAdd.setVisibility(View.GONE);
+            binding.ivBg.setVisibility(View.VISIBLE);
         }
 
 
         // Tapping the image itself is registered, but onClick does nothing for it.
-        setOnClickListener(((YgEwmActivityBinding) binding).ivAdd, ((YgEwmActivityBinding) binding).tvUpload, ((YgEwmActivityBinding) binding).ewmImg, ((YgEwmActivityBinding) binding).btnUpdate);
+        setOnClickListener(binding.ivAdd, binding.tvUpload, binding.ewmImg, binding.btnUpdate);
         showComplete();
     }
 
@@ -117,18 +117,18 @@ public class ReceivePayEWMActivity extends MyActivity<YgEwmActivityBinding> impl
 
     @Override
     public HintLayout getHintLayout() {
-        return ((YgEwmActivityBinding) binding).hint;
+        return binding.hint;
     }
 
     @SingleClick
     @Override
     public void onClick(View v) {
         // The add icon, the upload hint and the update button all open the same picker.
-        if (v == ((YgEwmActivityBinding) binding).ivAdd || v == ((YgEwmActivityBinding) binding).tvUpload) {
+        if (v == binding.ivAdd || v == binding.tvUpload) {
             pickPhoto();
-        } else if (v == ((YgEwmActivityBinding) binding).ewmImg) {
+        } else if (v == binding.ewmImg) {
 
-        } else if (v == ((YgEwmActivityBinding) binding).btnUpdate) {
+        } else if (v == binding.btnUpdate) {
             pickPhoto();
         }
     }
@@ -142,14 +142,14 @@ public class ReceivePayEWMActivity extends MyActivity<YgEwmActivityBinding> impl
 
             @Override
             public void onSelected(List<String> data) {
-                ((YgEwmActivityBinding) binding).ivAdd.setVisibility(View.GONE);
-                ((YgEwmActivityBinding) binding).ivBg.setVisibility(View.VISIBLE);
-                ((YgEwmActivityBinding) binding).tvUpload.setVisibility(View.GONE);
+                binding.ivAdd.setVisibility(View.GONE);
+                binding.ivBg.setVisibility(View.VISIBLE);
+                binding.tvUpload.setVisibility(View.GONE);
                 // The preview shows the uncompressed pick at once. Only the first selected path is
                 // used here and below.
                 GlideApp.with(ReceivePayEWMActivity.this)
                         .load(data.get(0))
-                        .into(((YgEwmActivityBinding) binding).ewmImg);
+                        .into(binding.ewmImg);
 
                 // 压缩图片的配置类
                 CompressConfig comPressConfig = CompressConfig.builder()

@@ -63,33 +63,33 @@ public class ShopInfoShowActivity extends MyActivity<ShopInfoShowActivityBinding
         shopCenter = getString("other");
         if (!StringUtils.isEmpty(shopCenter)) {
             ShopShowInfoBean.DataBean bean = GsonUtils.fromJson(shopCenter, ShopShowInfoBean.DataBean.class);
-            ((ShopInfoShowActivityBinding) binding).etShopName.setText(bean.getShop_name());
-            ((ShopInfoShowActivityBinding) binding).etShopName.clearFocus();
-            ((ShopInfoShowActivityBinding) binding).city.setText(bean.getRegion().getProvince() + "/" + bean.getRegion().getCity() + "/" + bean.getRegion().getArea());
-            ((ShopInfoShowActivityBinding) binding).city.clearFocus();
-            ((ShopInfoShowActivityBinding) binding).etAddressDetail.setText(bean.getAddress());
-            ((ShopInfoShowActivityBinding) binding).etAddressDetail.clearFocus();
-            ((ShopInfoShowActivityBinding) binding).etType.setText(bean.getCname());
-            ((ShopInfoShowActivityBinding) binding).etType.clearFocus();
+            binding.etShopName.setText(bean.getShop_name());
+            binding.etShopName.clearFocus();
+            binding.city.setText(bean.getRegion().getProvince() + "/" + bean.getRegion().getCity() + "/" + bean.getRegion().getArea());
+            binding.city.clearFocus();
+            binding.etAddressDetail.setText(bean.getAddress());
+            binding.etAddressDetail.clearFocus();
+            binding.etType.setText(bean.getCname());
+            binding.etType.clearFocus();
 
             upZYZZ = bean.getLicense_img();
             upMTZP = bean.getDoorhead_img();
             // The licence and door-photo fields hold image addresses that Glide loads straight
             // into the previews.
-            GlideApp.with(this).load(upZYZZ).into(((ShopInfoShowActivityBinding) binding).ivYyzz);
-            GlideApp.with(this).load(upMTZP).into(((ShopInfoShowActivityBinding) binding).ivMtzp);
+            GlideApp.with(this).load(upZYZZ).into(binding.ivYyzz);
+            GlideApp.with(this).load(upMTZP).into(binding.ivMtzp);
 
-            ((ShopInfoShowActivityBinding) binding).ivYyzz.clearFocus();
-            ((ShopInfoShowActivityBinding) binding).ivMtzp.clearFocus();
+            binding.ivYyzz.clearFocus();
+            binding.ivMtzp.clearFocus();
 
-            ((ShopInfoShowActivityBinding) binding).etPzrName.setText(bean.getName());
-            ((ShopInfoShowActivityBinding) binding).etPzrName.clearFocus();
-            ((ShopInfoShowActivityBinding) binding).etLxfs.setText(bean.getPhone());
-            ((ShopInfoShowActivityBinding) binding).etLxfs.clearFocus();
+            binding.etPzrName.setText(bean.getName());
+            binding.etPzrName.clearFocus();
+            binding.etLxfs.setText(bean.getPhone());
+            binding.etLxfs.clearFocus();
             phone = bean.getPhone();
         }
 
-        setOnClickListener(((ShopInfoShowActivityBinding) binding).commitBtn);
+        setOnClickListener(binding.commitBtn);
 
         showComplete();
     }
@@ -102,7 +102,7 @@ public class ShopInfoShowActivity extends MyActivity<ShopInfoShowActivityBinding
     @SingleClick
     @Override
     public void onClick(View v) {
-        if (v == ((ShopInfoShowActivityBinding) binding).commitBtn) {
+        if (v == binding.commitBtn) {
             commit();
         }
     }
@@ -136,7 +136,7 @@ public class ShopInfoShowActivity extends MyActivity<ShopInfoShowActivityBinding
 
     @Override
     public HintLayout getHintLayout() {
-        return ((ShopInfoShowActivityBinding) binding).hint;
+        return binding.hint;
     }
 
     public static String fileToBase64(File file) {
