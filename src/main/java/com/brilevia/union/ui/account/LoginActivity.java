@@ -81,10 +81,10 @@ public class LoginActivity extends MyActivity<LoginActivityBinding>
 
     // 未同意协议前显示协议弹窗，拒绝则重新弹出
     private void showAgreement() {
-        String string = MmkvHelper.getInstance().getString("IS_FIRST");
+        String isFirst = MmkvHelper.getInstance().getString("IS_FIRST");
         // A missing or empty "IS_FIRST" value means the agreement was never accepted; any stored
         // value skips the dialog.
-        if (StringUtils.null2Length0(string).equals("")) {
+        if (StringUtils.null2Length0(isFirst).equals("")) {
 
             new AgreementDialog.Builder(getActivity(), "https://app.example/index/index/article_info/id/4.html", "https://app.example/index/index/yinsi.html")
                     .setTitle("用户协议和隐私协议")

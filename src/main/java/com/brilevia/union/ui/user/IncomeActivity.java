@@ -118,7 +118,7 @@ public class IncomeActivity extends MyActivity<RefreshListBinding> implements St
                         toast(e.getMessage());
                         // Retry shows loading and goes through onRefresh, which restarts from the
                         // first page.
-                        showError(listener -> {
+                        showError(view -> {
                             // 切换到loading状态
                             showLoading();
                             // 重新请求

@@ -80,7 +80,7 @@ public class SelectAddressActivity extends MyActivity<SelectAddressActivityBindi
     private String cityCode = "";
     /**
      * True while the list comes from a typed keyword search. It stops camera moves from
-     * reverse-geocoding, and it makes setMarket move the camera to the result instead of pinning
+     * reverse-geocoding, and it makes setMarker move the camera to the result instead of pinning
      * the marker to screen centre.
      */
     private boolean isSearch = false;
@@ -201,8 +201,8 @@ public class SelectAddressActivity extends MyActivity<SelectAddressActivityBindi
     private void getAddressByLatlng(LatLng latLng) {
         LatLonPoint latLonPoint = new LatLonPoint(latLng.latitude, latLng.longitude);
         // Looks up the address within 200 metres of the point, in AMap coordinates.
-        RegeocodeQuery latLng1 = new RegeocodeQuery(latLonPoint, 200, GeocodeSearch.AMAP);
-        geocoderSearch.getFromLocationAsyn(latLng1);
+        RegeocodeQuery query = new RegeocodeQuery(latLonPoint, 200, GeocodeSearch.AMAP);
+        geocoderSearch.getFromLocationAsyn(query);
     }
 
     public AMapLocationClientOption mLocationOption = null;
@@ -253,7 +253,7 @@ public class SelectAddressActivity extends MyActivity<SelectAddressActivityBindi
     }
 
     @Override
-    public void onGeocodeSearched(GeocodeResult geocodeResult, int i) {
+    public void onGeocodeSearched(GeocodeResult geocodeResult, int rCode) {
 
     }
 
@@ -268,7 +268,7 @@ public class SelectAddressActivity extends MyActivity<SelectAddressActivityBindi
                     addressName = result.getRegeocodeAddress().getFormatAddress();
                     Log.e("search", "逆地理编码回调  " + "得到的地址：" + addressName);
                     cityCode = result.getRegeocodeAddress().getCityCode();
-                    setMarket(latLng, addressName, cityCode);
+                    setMarker(latLng, addressName, cityCode);
                     // An empty keyword lists nearby places of any kind around the centre, within
                     // its city.
                     query("", latLng.latitude, latLng.longitude, cityCode);
@@ -314,7 +314,7 @@ public class SelectAddressActivity extends MyActivity<SelectAddressActivityBindi
     /**
      * 设置地图上的图标
      */
-    private void setMarket(LatLng latLng, String addressName, String cityCode) {
+    private void setMarker(LatLng latLng, String addressName, String cityCode) {
         if (mGPSMarker != null) {
             mGPSMarker.remove();
         }
@@ -354,7 +354,7 @@ public class SelectAddressActivity extends MyActivity<SelectAddressActivityBindi
      * Each result replaces the whole list.
      */
     @Override
-    public void onPoiSearched(PoiResult poiResult, int i) {
+    public void onPoiSearched(PoiResult poiResult, int rCode) {
         addressAdapter.getData().clear();
         // 没有搜索结果时不再选中第一项
         if (poiResult == null || poiResult.getPois() == null || poiResult.getPois().isEmpty()) {
@@ -389,12 +389,12 @@ public class SelectAddressActivity extends MyActivity<SelectAddressActivityBindi
         detailAddress = addressAdapter.getData().get(0).getAddress();
         addressAdapter.notifyDataSetChanged();
         // In search mode, this call also moves the camera to the first result.
-        setMarket(new LatLng(addressAdapter.getData().get(0).getLat(), addressAdapter.getData().get(0).getLng()),
+        setMarker(new LatLng(addressAdapter.getData().get(0).getLat(), addressAdapter.getData().get(0).getLng()),
                 addressAdapter.getData().get(0).getTitle(), addressAdapter.getData().get(0).getAddress());
     }
 
     @Override
-    public void onPoiItemSearched(PoiItem poiItem, int i) {
+    public void onPoiItemSearched(PoiItem poiItem, int rCode) {
 
     }
 
@@ -415,7 +415,7 @@ public class SelectAddressActivity extends MyActivity<SelectAddressActivityBindi
             // Without a fix there is no point to return to.
             if (currentLatlng != null) {
                 aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(currentLatlng, 14f));
-                setMarket(currentLatlng, addressName, cityCode);
+                setMarker(currentLatlng, addressName, cityCode);
             }
         }
     }

@@ -204,9 +204,9 @@ public class ShopApplyActivity extends MyActivity<ShopApplyActivityBinding> impl
                                 SystemOut.println("ImageCompressor ===>压缩成功2" + imageInstances.get(0).getOutPutPath());
                                 SystemOut.println("ImageCompressor ===>压缩成功2" + imageInstances.get(0).getInputPath());
                                 File file = new File(String.valueOf(imageInstances.get(0).getOutPutPath())); // - 压缩成功后的文件
-                                File file2 = new File(String.valueOf(imageInstances.get(0).getInputPath()));
+                                File inputFile = new File(String.valueOf(imageInstances.get(0).getInputPath()));
                                 SystemOut.println("ImageCompressor ===>压缩成功" + file.length());
-                                SystemOut.println("ImageCompressor ===>压缩成功" + file2.length());
+                                SystemOut.println("ImageCompressor ===>压缩成功" + inputFile.length());
                                 //创建单线程
                                 Runnable runnable = new Runnable() {
                                     @Override

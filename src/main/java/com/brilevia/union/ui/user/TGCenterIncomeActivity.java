@@ -110,7 +110,7 @@ public class TGCenterIncomeActivity extends MyActivity<RefreshListBinding> imple
                     public void onFail(Exception e) {
                         super.onFail(e);
                         toast(e.getMessage());
-                        showError(listener -> {
+                        showError(view -> {
                             showLoading();
                             onRefresh(binding.refresh);
                         });

@@ -70,7 +70,7 @@ public class TGCenterTeamActivity extends MyActivity<TgCenterTeamActivityBinding
                         headFailed = true;
                         // A header failure also puts the whole screen into the error state and
                         // stops paging. Retry reloads both parts through onRefresh.
-                        showError(listener -> {
+                        showError(view -> {
                             showLoading();
                             onRefresh(binding.refresh);
                         });
@@ -144,7 +144,7 @@ public class TGCenterTeamActivity extends MyActivity<TgCenterTeamActivityBinding
                     public void onFail(Exception e) {
                         super.onFail(e);
                         toast(e.getMessage());
-                        showError(listener -> {
+                        showError(view -> {
                             showLoading();
                             onRefresh(binding.refresh);
                         });

@@ -165,11 +165,11 @@ public class TiXianActivity extends MyActivity<TixianActivityBinding> implements
     public void onSucceed(Platform platform, UmengLogin.LoginData data) {
         String avatar = data.getAvatar();
         String name = data.getName();
-        String Unionid = data.getmUnionId();
-        String Openid = data.getmOpenId();
-        Log.e("========444", avatar + name + Unionid + Openid);
+        String unionId = data.getmUnionId();
+        String openId = data.getmOpenId();
+        Log.e("========444", avatar + name + unionId + openId);
         EasyHttp.post(this)
-                .api(new WeChatBindApi().setAvatar(avatar).setName(name).setWx_openid(Unionid).setAppOpenId(Openid))
+                .api(new WeChatBindApi().setAvatar(avatar).setName(name).setWx_openid(unionId).setAppOpenId(openId))
                 .request(new HttpCallback<HttpData>(this) {
                     @Override
                     public void onSucceed(HttpData data) {

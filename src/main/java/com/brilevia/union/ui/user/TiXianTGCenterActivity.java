@@ -56,10 +56,10 @@ public class TiXianTGCenterActivity extends MyActivity<TixianActivityBinding> im
     // Opens the given address in the in-app browser, if any
     @DebugLog
     @CheckNet
-    public static void start(Context context,String json) {
-        if (json != null && !"".equals(json)) {
+    public static void start(Context context,String url) {
+        if (url != null && !"".equals(url)) {
             Intent intent = new Intent(context, BrowserActivity.class);
-            intent.putExtra("url",json);
+            intent.putExtra("url",url);
             context.startActivity(intent);
         }
     }
@@ -95,9 +95,9 @@ public class TiXianTGCenterActivity extends MyActivity<TixianActivityBinding> im
         tipAdapter.setList(tixianInfoBean.getTishi());
         // This filter is the only restriction on the amount text that commit later parses as a
         // double.
-        InputFilter[] fifArr = {new CashierInputFilter()};
+        InputFilter[] filters = {new CashierInputFilter()};
 
-        binding.money.setFilters(fifArr);
+        binding.money.setFilters(filters);
 
 
         setOnClickListener(binding.bindWechat,binding.tvDeal,binding.commit);

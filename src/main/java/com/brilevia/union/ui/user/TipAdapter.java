@@ -17,7 +17,7 @@ public class TipAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<T
     }
 
     @Override
-    protected void convert(@NotNull BaseDataBindingHolder<TipItemBinding> baseDataBindingHolder, String s) {
-        baseDataBindingHolder.getDataBinding().tip.setText(s);
+    protected void convert(@NotNull BaseDataBindingHolder<TipItemBinding> baseDataBindingHolder, String tip) {
+        baseDataBindingHolder.getDataBinding().tip.setText(tip);
     }
 }

@@ -67,7 +67,7 @@ public class UserInfoActivity extends MyActivity<UserInfoActivityBinding> {
      * posted, including the one this screen posts after a successful save.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void upInfoEventBus(UserInfoMessage uus)
+    public void upInfoEventBus(UserInfoMessage message)
     {initUI();}
 
     @Override
@@ -243,7 +243,7 @@ public class UserInfoActivity extends MyActivity<UserInfoActivityBinding> {
                         }
 
                         @Override
-                        public void onFail(boolean isAll, List<ImageInstance> failImages, CompressException apply) {
+                        public void onFail(boolean isAll, List<ImageInstance> failImages, CompressException cause) {
                             SystemOut.println("ImageCompressor ===>压缩失败，isAll=" + isAll);
                             toast("图片压缩失败");
                         }

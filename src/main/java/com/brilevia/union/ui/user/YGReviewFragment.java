@@ -55,8 +55,8 @@ public class YGReviewFragment extends MyFragment<OrderActivity, NotitleRefreshLi
         setArguments(args);
     }
 
-    public static YGReviewFragment newInstance(int i) {
-        return new YGReviewFragment(i);
+    public static YGReviewFragment newInstance(int type) {
+        return new YGReviewFragment(type);
     }
 
 
@@ -141,12 +141,12 @@ public class YGReviewFragment extends MyFragment<OrderActivity, NotitleRefreshLi
     }
 
     /**
-     * Sends s as the new status for id, then reloads from page one on success.
+     * Sends the new status for id, then reloads from page one on success.
      */
-    private void review(String s, String id) {
+    private void review(String status, String id) {
         EasyHttp.post(this)
                 .api(new ShopReviewApi()
-                        .setStatus(String.valueOf(s))
+                        .setStatus(String.valueOf(status))
                         .setId(id))
                 .request(new HttpCallback<HttpData>(getAttachActivity()) {
                     @Override
