@@ -263,9 +263,8 @@ public class LoginActivity extends MyActivity<LoginActivityBinding>
                             // WeChat profile data is saved before the login itself, then the same
                             // notify-and-close steps run as for phone login.
                             UserHelper.instance().wxData(getActivity(), dataWx);
-                            LoginBean data1 = data.getData();
                             toast(data.getMessage());
-                            UserHelper.instance().login(getActivity(), data1);
+                            UserHelper.instance().login(getActivity(), data.getData());
                             EventBus.getDefault().post(new UserInfoMessage());
                             onBackPressed();
                         }

@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.hjq.base.BaseDialog;
 import com.hjq.http.EasyHttp;
 import com.hjq.http.listener.HttpCallback;
-import com.hjq.http.listener.OnHttpListener;
 import com.brilevia.union.R;
 import com.brilevia.union.base.MyFragment;
 import com.brilevia.union.databinding.NotitleRefreshListBinding;
@@ -100,7 +99,7 @@ public class IncomeFragment extends MyFragment<OrderActivity, NotitleRefreshList
     private void getInfo() {
         EasyHttp.post(this)
                 .api(new IncomeApi().setType(type).setPage(pageInfo.getPage()))
-                .request(new HttpCallback<HttpData<List<MoneyBean>>>((OnHttpListener) getAttachActivity()) {
+                .request(new HttpCallback<HttpData<List<MoneyBean>>>(getAttachActivity()) {
                     @Override
                     public void onSucceed(HttpData<List<MoneyBean>> listHttpData) {
                         binding.refresh.finishRefresh();
@@ -183,7 +182,7 @@ public class IncomeFragment extends MyFragment<OrderActivity, NotitleRefreshList
                             // the dialog is open still refunds that row.
                             EasyHttp.post(getAttachActivity())
                                     .api(new TuikuanApi().setLog_id(logId))
-                                    .request(new HttpCallback<HttpData>((OnHttpListener) getAttachActivity()) {
+                                    .request(new HttpCallback<HttpData>(getAttachActivity()) {
                                         @Override
                                         public void onSucceed(HttpData result) {
                                             toast(result.getMessage());

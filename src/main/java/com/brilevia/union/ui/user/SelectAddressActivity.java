@@ -304,7 +304,7 @@ public class SelectAddressActivity extends MyActivity<SelectAddressActivityBindi
         mQuery.setPageSize(50);// 设置每页最多返回多少条poiitem
         mQuery.setPageNum(0);// 设置查第一页
         PoiSearch poiSearch = new PoiSearch(this, mQuery);
-        if (Double.valueOf(lat) > 0 && Double.valueOf(lng) > 0) {
+        if (lat > 0 && lng > 0) {
             poiSearch.setBound(new PoiSearch.SearchBound(new LatLonPoint(lat, lng), 1000));
         }
         poiSearch.setOnPoiSearchListener(this);

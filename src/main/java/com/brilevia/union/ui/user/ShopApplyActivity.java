@@ -357,14 +357,12 @@ public class ShopApplyActivity extends MyActivity<ShopApplyActivityBinding> impl
         try {
             inputStream = new FileInputStream(imageFile);
 
-            byte[] bytes;
             byte[] buffer = new byte[inputStream.available()];
             int length = inputStream.read(buffer);
 
 
-            bytes = buffer;
             // Base64.DEFAULT wraps lines every 76 characters, so the result contains newlines.
-            encodedString = Base64.encodeToString(bytes, 0, length, Base64.DEFAULT);
+            encodedString = Base64.encodeToString(buffer, 0, length, Base64.DEFAULT);
 
         } catch (FileNotFoundException e) {
             e.printStackTrace();

@@ -199,13 +199,12 @@ public class UserInfoActivity extends MyActivity<UserInfoActivityBinding> {
     @Permissions({"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.CAMERA"})
     private void changeAvator() {
-        final UserInfoActivity self = this;
         ImageSelectActivity.start(this, new ImageSelectActivity.OnPhotoSelectListener() {
             @Override
             public void onSelected(List<String> data) {
                 // Only the first selected path is used. It is shown at once as a circular preview,
                 // before compression or upload.
-                GlideApp.with(self).load(data.get(0)).circleCrop().into(binding.ivAvatar);
+                GlideApp.with(UserInfoActivity.this).load(data.get(0)).circleCrop().into(binding.ivAvatar);
 
                 // Caps the longer side at 1280 pixels and aims for 204800 bytes (200 × 1024, about
                 // 200 KB). The source file is kept.

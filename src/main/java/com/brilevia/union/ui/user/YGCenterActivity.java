@@ -166,7 +166,7 @@ public class YGCenterActivity extends MyActivity<NotitleRefreshListActivityBindi
         String logId = mAdapter.getData().get(position).getId();
 
         // Not cancelable, so the dialog closes only through confirm or cancel.
-        new com.brilevia.union.ui.dialog.MessageDialog.Builder(this)
+        new MessageDialog.Builder(this)
                 .setMessage("确定要退款吗?")
                 .setCancelable(false)
                 .setListener(new MessageDialog.OnListener() {

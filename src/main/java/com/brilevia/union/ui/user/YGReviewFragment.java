@@ -146,7 +146,7 @@ public class YGReviewFragment extends MyFragment<OrderActivity, NotitleRefreshLi
     private void review(String status, String id) {
         EasyHttp.post(this)
                 .api(new ShopReviewApi()
-                        .setStatus(String.valueOf(status))
+                        .setStatus(status)
                         .setId(id))
                 .request(new HttpCallback<HttpData>(getAttachActivity()) {
                     @Override
