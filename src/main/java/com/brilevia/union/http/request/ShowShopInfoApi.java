@@ -14,7 +14,7 @@ public class ShowShopInfoApi implements IRequestApi {
     /**
      * The argument is stored in code, so it is sent under that key.
      */
-    public ShowShopInfoApi setOrder_id(String code) {
+    public ShowShopInfoApi setCode(String code) {
         this.code = code;
         return this;
     }

@@ -392,7 +392,7 @@ public class HomeFragment extends MyFragment<IndexActivity, HomeFragmentBinding>
      */
     private void showShopInfo(String code) {
         EasyHttp.post(getAttachActivity())
-                .api(new ShowShopInfoApi().setOrder_id(code))
+                .api(new ShowShopInfoApi().setCode(code))
                 .request(new HttpCallback<HttpData<ShopShowInfoBean.DataBean>>((OnHttpListener) getAttachActivity()) {
                     @Override
                     public void onSucceed(HttpData<ShopShowInfoBean.DataBean> result) {
