@@ -26,8 +26,7 @@ public class BooleanTypeAdapter extends TypeAdapter<Boolean> {
             case NUMBER:
                 // Only 1 maps to true; 0 and 2 give false. A non-integer such as 1.5 makes nextInt
                 // throw.
-                int i = jsonReader.nextInt();
-                return i == 1;
+                return jsonReader.nextInt() == 1;
             default:
                 // Arrays and objects are skipped and read as null.
                 jsonReader.skipValue();

@@ -25,10 +25,9 @@ public class ListTypeAdapter implements JsonDeserializer<List> {
             Type itemT = ((ParameterizedType) typeOfT).getActualTypeArguments()[0];
             List values = new ArrayList<>();
             for (int i = 0; i < array.size(); i++) {
-                JsonElement ele = array.get(i);
                 // Each element goes through the context, so the other registered adapters apply to
                 // items. An empty array gives an empty list.
-                values.add(context.deserialize(ele, itemT));
+                values.add(context.deserialize(array.get(i), itemT));
             }
             return values;
         }
